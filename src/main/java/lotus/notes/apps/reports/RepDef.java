@@ -3,6 +3,8 @@ package lotus.notes.apps.reports;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import lotus.notes.addins.InternationalResources;
+
 class RepDef
 {
 	private static InternationalResources international_string = 
@@ -152,7 +154,7 @@ class RepDef
 		rd.setChart(2, 10, true, 0, 1);
 		rd.add(new RepColDef(cOrigType, cOrig + cNL + cName, cAlignLeft));
 		rd.add(new RepColDef(cMsgSizeType, cBytes + cNL + cSent, cAlignCenter));
-		rd.add(new RepColDef(cMtaType, cPrev + cNL + cHop + " " + cName, cAlignCenter));
+		rd.add(new RepColDef(cMtaType, cNext + cNL + cHop + " " + cName, cAlignCenter));
 		rd.add(new RepColDef(cHopCountType, cHop + cNL + cBytes, cAlignCenter));
 		sRepDefs.addElement(rd);
 
