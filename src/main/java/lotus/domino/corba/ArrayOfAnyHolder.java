@@ -1,0 +1,15 @@
+package lotus.domino.corba;
+
+public final class ArrayOfAnyHolder
+{
+    public ItemValue[] value;
+
+    public ArrayOfAnyHolder()
+    {
+    }
+
+    public ArrayOfAnyHolder(ItemValue[] initialValue)
+    {
+        value = initialValue;
+    }
+}

@@ -1,0 +1,6 @@
+package lotus.domino.corba;
+
+public class DCData
+{
+    public IDocumentCollection dcObject;
+}

@@ -1,0 +1,7 @@
+package lotus.domino.corba;
+
+public class DocData
+{
+    public DocHeader doc;
+    public ItemData[] items;
+}

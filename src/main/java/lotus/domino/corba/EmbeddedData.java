@@ -1,0 +1,6 @@
+package lotus.domino.corba;
+
+public class EmbeddedData
+{
+    public IEmbeddedObject embedObject;
+}

@@ -1,0 +1,15 @@
+package lotus.domino.corba;
+
+public final class IDatabaseHolder
+{
+    public IDatabase value;
+
+    public IDatabaseHolder()
+    {
+    }
+
+    public IDatabaseHolder(IDatabase initialValue)
+    {
+        value = initialValue;
+    }
+}

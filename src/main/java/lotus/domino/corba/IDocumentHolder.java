@@ -1,0 +1,15 @@
+package lotus.domino.corba;
+
+public final class IDocumentHolder
+{
+    public IDocument value;
+
+    public IDocumentHolder()
+    {
+    }
+
+    public IDocumentHolder(IDocument initialValue)
+    {
+        value = initialValue;
+    }
+}

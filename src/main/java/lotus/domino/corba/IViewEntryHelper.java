@@ -1,0 +1,15 @@
+package lotus.domino.corba;
+
+public final class IViewEntryHelper
+{
+    /**
+     * The reference itself when it already is a IViewEntry, else a new stub on the same delegate.
+     */
+    public static IViewEntry narrow(org.omg.CORBA.Object obj)
+    {
+        if (obj == null || obj instanceof IViewEntry)
+            return (IViewEntry)obj;
+        // no stub for this interface is part of this code base
+        throw new org.omg.CORBA.BAD_PARAM();
+    }
+}

@@ -1,0 +1,7 @@
+package lotus.domino.corba;
+
+public class RoleData
+{
+    public String[] roleNames;
+    public int[] roleIdxs;
+}

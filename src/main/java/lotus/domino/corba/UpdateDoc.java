@@ -1,0 +1,83 @@
+package lotus.domino.corba;
+
+/**
+ * The change a transaction carries; the discriminator is the transaction type.
+ */
+public class UpdateDoc
+{
+    private int __discriminator;
+    private Object __value;
+
+    public int discriminator()
+    {
+        return __discriminator;
+    }
+
+    private Object arm(int discriminator)
+    {
+        if (__discriminator != discriminator)
+            throw new org.omg.CORBA.BAD_OPERATION();
+        return __value;
+    }
+
+    private void arm(int discriminator, Object value)
+    {
+        __discriminator = discriminator;
+        __value = value;
+    }
+
+    public DocFlags docFlgs()
+    {
+        return (DocFlags)arm(1);
+    }
+
+    public void docFlgs(DocFlags value)
+    {
+        arm(1, value);
+    }
+
+    public ItemValue repVal()
+    {
+        return (ItemValue)arm(2);
+    }
+
+    public void repVal(ItemValue value)
+    {
+        arm(2, value);
+    }
+
+    public ItemValue newVal()
+    {
+        return (ItemValue)arm(3);
+    }
+
+    public void newVal(ItemValue value)
+    {
+        arm(3, value);
+    }
+
+    public void notUsed(boolean value)
+    {
+        arm(6, Boolean.valueOf(value));
+    }
+
+    public ItemValue repCustDataVal()
+    {
+        return (ItemValue)arm(8);
+    }
+
+    public void repCustDataVal(ItemValue value)
+    {
+        arm(8, value);
+    }
+
+    public ItemValue newCustDataVal()
+    {
+        return (ItemValue)arm(9);
+    }
+
+    public void newCustDataVal(ItemValue value)
+    {
+        arm(9, value);
+    }
+}
