@@ -4,7 +4,6 @@
  */
 package objectserver;
 
-import java.lang.reflect.Method;
 import java.net.InetAddress;
 
 import org.omg.CORBA.NO_IMPLEMENT;
@@ -34,13 +33,13 @@ public class Ref extends Delegate
         return obj;
     }
 
-    /** A reference to a servant narrowed to the remote interface, through that interface's helper. */
+    /** A reference to a servant as a stub of the remote interface. */
     public static Object typed(Servant servant, Class iface)
     {
         try
         {
-            Method narrow = Class.forName(iface.getName() + "Helper").getMethod("narrow", org.omg.CORBA.Object.class);
-            return narrow.invoke(null, of(servant));
+            String stub = iface.getPackage().getName() + "._" + iface.getSimpleName() + "Stub";
+            return Class.forName(stub).getConstructor(Delegate.class).newInstance(servant.ref());
         }
         catch (ReflectiveOperationException e)
         {

@@ -36,7 +36,8 @@ public abstract class ObjectImpl extends org.omg.CORBA.portable.ObjectImpl
 
     /**
      * Returns null when the call succeeded, a NotesExceptionHolder when the servant threw a
-     * NotesException, and the failure itself when the call could not be made.
+     * NotesException, and the failure itself when the call could not be made (printed when the
+     * system property notes.trace is true).
      */
     public Object _invoke(OperationDescriptor op, long[] longs, Object[] objs)
     {
@@ -99,6 +100,8 @@ public abstract class ObjectImpl extends org.omg.CORBA.portable.ObjectImpl
         }
         catch (Exception e)
         {
+            if (Boolean.getBoolean("notes.trace"))
+                e.printStackTrace();
             return e;
         }
     }

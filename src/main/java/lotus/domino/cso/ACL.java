@@ -82,11 +82,10 @@ synchronized (this) {
 
 	void initializeMembers(lotus.domino.corba.ACLDataU dataU) throws NotesException {
 synchronized (this) {
-			// The cached structs and remote handle are cleared first, so an unsupported
-			// discriminator leaves none of them set.
+			// The cached structs are cleared first, so an unsupported discriminator leaves
+			// neither of them set.
 			m_data = null;
 			m_data110 = null;
-			m_rACL = null;
 			switch (dataU.discriminator()) {
 				case 1048586:
 					m_data110=dataU.V1_10();

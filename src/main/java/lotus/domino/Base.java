@@ -1,0 +1,9 @@
+package lotus.domino;
+
+/**
+ * The base of every object of the API.
+ */
+public interface Base
+{
+    void recycle() throws NotesException;
+}

@@ -1,0 +1,75 @@
+/*
+ * Part of the in-process stand-in for the document database server: a database with its views,
+ * its documents in order and its saved access control list.
+ */
+package objectserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lotus.domino.corba.ACLData;
+import lotus.domino.corba.ACLDataU;
+import lotus.domino.corba.IView;
+import lotus.domino.corba.ViewData;
+
+public class DatabaseServant extends Servant
+{
+    final String fileName;
+    final String title;
+    final List<ViewServant> views = new ArrayList<>();
+    final List<DocumentServant> documents = new ArrayList<>();
+    ACLServant acl = new ACLServant(this);
+    private boolean open;
+    private int lastNoteID = 0x8F2;
+
+    DatabaseServant(String fileName, String title)
+    {
+        this.fileName = fileName;
+        this.title = title;
+    }
+
+    public synchronized boolean isOpen()
+    {
+        return open;
+    }
+
+    public synchronized boolean open()
+    {
+        open = true;
+        return true;
+    }
+
+    /** A view by name or alias, ignoring case; no remote object when there is none. */
+    public ViewData getView(String name)
+    {
+        ViewData data = new ViewData();
+        for (ViewServant view : views)
+            if (view.isNamed(name))
+                data.viewObject = (IView)Ref.typed(view, IView.class);
+        return data;
+    }
+
+    /** A working copy of the saved ACL, without the extended settings of protocol 1.10. */
+    public synchronized ACLData getACL()
+    {
+        return acl.copy().data();
+    }
+
+    /** A working copy of the saved ACL, as protocol 1.10 sends it. */
+    public synchronized ACLDataU getACLDataU()
+    {
+        return acl.copy().getDataU();
+    }
+
+    /** Note IDs are upper-case hex, 4 apart. */
+    synchronized String nextNoteID()
+    {
+        lastNoteID += 4;
+        return Integer.toHexString(lastNoteID).toUpperCase();
+    }
+
+    synchronized void saveACL(ACLServant working)
+    {
+        acl = working.copy();
+    }
+}
