@@ -727,11 +727,11 @@ public class ISpy extends JavaServerAddin {
         JobScheduleInfo job_info_doc = null;
         int attempts = 0; // Avoid infinite looping
 
-        // The post-increment test passes for attempts 0 through 10, so one check handles at most
-        // eleven jobs before control returns to the main loop. The null and shouldPerformWork
+        // The post-increment test passes for attempts 0 through 9, so one check handles at most
+        // ten jobs before control returns to the main loop. The null and shouldPerformWork
         // tests run first, so an empty schedule never raises the count.
         while ((job_info_doc = CheckJobSchedule(JS_ISPY_NAME)) != null
-                && job_info_doc.shouldPerformWork() && attempts++ <= MAX_JS_PROBES_PER_INTERVAL)
+                && job_info_doc.shouldPerformWork() && attempts++ < MAX_JS_PROBES_PER_INTERVAL)
         {
             if (debug > 0) {
                 System.out.println("ISpy: Received job to perform: " + job_info_doc.getNoteID());
@@ -762,7 +762,7 @@ public class ISpy extends JavaServerAddin {
      */
     void processQueueMessage(String message) {
         if (message != null) {
-            message.toLowerCase();
+            message = message.toLowerCase();
 
             // Matching is by prefix, so any text that follows the command word is accepted.
             if (message.startsWith(DDM_LOADCONFIG_CMD)) {
@@ -770,7 +770,7 @@ public class ISpy extends JavaServerAddin {
             }
             else if (message.startsWith(DDM_RUNPROBE_CMD)) {
                 // Everything after the command word is treated as the note ID and trimmed. For
-                // example, "runprobe 0x1A2" yields the ID "0x1A2".
+                // example, "runprobe 0x1A2" yields the ID "0x1a2".
                 String ddm_id = message.substring(DDM_RUNPROBE_CMD.length());
                 if (debug > 0) {
                     System.out.println("ISpy: Received tell command to run probe: " +
