@@ -1,0 +1,8 @@
+package lotus.domino;
+
+/**
+ * An item of a document that holds rich text.
+ */
+public interface RichTextItem extends Item
+{
+}
