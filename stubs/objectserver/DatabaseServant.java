@@ -1,14 +1,17 @@
 /*
  * Part of the in-process stand-in for the document database server: a database with its views,
- * its documents in order and its saved access control list.
+ * its documents in order and its saved access control list. The list of documents changes only
+ * under the servant's lock; snapshot() gives a copy to read.
  */
 package objectserver;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import lotus.domino.NotesException;
 import lotus.domino.corba.ACLData;
 import lotus.domino.corba.ACLDataU;
+import lotus.domino.corba.DocData;
 import lotus.domino.corba.IView;
 import lotus.domino.corba.ViewData;
 
@@ -66,6 +69,54 @@ public class DatabaseServant extends Servant
     {
         lastNoteID += 4;
         return Integer.toHexString(lastNoteID).toUpperCase();
+    }
+
+    /** A new document: it has no note ID and joins the documents when it is first saved. */
+    public DocData createDocument()
+    {
+        return new DocumentServant(this, "").getData();
+    }
+
+    public DocData getDocumentByID(String noteID) throws NotesException
+    {
+        return find(noteID, true).getData();
+    }
+
+    public DocData getDocumentByUNID(String unid) throws NotesException
+    {
+        return find(unid, false).getData();
+    }
+
+    /** A document by note ID or universal ID, ignoring case. */
+    private DocumentServant find(String id, boolean byNoteID) throws NotesException
+    {
+        for (DocumentServant doc : snapshot())
+            if ((byNoteID ? doc.noteID : doc.unid).equalsIgnoreCase(id))
+                return doc;
+        throw new NotesException(4091, "Invalid or nonexistent document: " + id);
+    }
+
+    synchronized List<DocumentServant> snapshot()
+    {
+        return new ArrayList<>(documents);
+    }
+
+    synchronized void store(DocumentServant doc)
+    {
+        documents.add(doc);
+    }
+
+    synchronized void drop(DocumentServant doc)
+    {
+        documents.remove(doc);
+    }
+
+    /** Puts a document in the place of another, when that one is there. */
+    synchronized void replace(DocumentServant doc, DocumentServant by)
+    {
+        int i = documents.indexOf(doc);
+        if (i >= 0)
+            documents.set(i, by);
     }
 
     synchronized void saveACL(ACLServant working)

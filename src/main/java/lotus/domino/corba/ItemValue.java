@@ -2,7 +2,8 @@ package lotus.domino.corba;
 
 /**
  * The value of an item. The discriminator tells its kind: 0 text, 1 number, 2 numbers, 3 text list,
- * 4 no value, 5 date-time, 6 a remote object, 7 date-times, 8 remote objects, 9 custom data.
+ * 4 no value, 5 date-time, 6 a remote object, 7 date-times, 8 remote objects, 9 custom data. No
+ * value of this code base is a remote object, so 6 and 8 have no arm here.
  */
 public class ItemValue
 {
@@ -82,16 +83,6 @@ public class ItemValue
         arm(5, value);
     }
 
-    public IBase Object()
-    {
-        return (IBase)arm(6);
-    }
-
-    public void Object(IBase value)
-    {
-        arm(6, value);
-    }
-
     public DateTime[] TimeArray()
     {
         return (DateTime[])arm(7);
@@ -100,16 +91,6 @@ public class ItemValue
     public void TimeArray(DateTime[] value)
     {
         arm(7, value);
-    }
-
-    public IBase[] ObjectArray()
-    {
-        return (IBase[])arm(8);
-    }
-
-    public void ObjectArray(IBase[] value)
-    {
-        arm(8, value);
     }
 
     public byte[] OctetArray()
