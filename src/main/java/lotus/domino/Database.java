@@ -9,4 +9,7 @@ public interface Database extends Base
     boolean open() throws NotesException;
     View getView(String name) throws NotesException;
     ACL getACL() throws NotesException;
+    Document createDocument() throws NotesException;
+    Document getDocumentByID(String noteID) throws NotesException;
+    Document getDocumentByUNID(String unid) throws NotesException;
 }

@@ -5,4 +5,6 @@ package lotus.domino;
  */
 public interface View extends Base
 {
+    Document getFirstDocument() throws NotesException;
+    Document getNextDocument(Document doc) throws NotesException;
 }

@@ -2,6 +2,7 @@ package lotus.domino.cso;
 
 import lotus.domino.NotesException;
 import lotus.domino.corba.DbCache;
+import lotus.domino.corba.DocData;
 import lotus.domino.corba.IDatabase;
 import lotus.domino.corba.ViewData;
 
@@ -51,6 +52,34 @@ public class Database extends Base implements lotus.domino.Database {
         if (isProtocolVersionAtLeast(1, 10))
             return new ACL(this, getRDatabase().getACLDataU());
         return new ACL(this, getRDatabase().getACL());
+    }
+
+    /**
+     * A new document, which gets its note ID when it is first saved.
+     */
+    public lotus.domino.Document createDocument() throws NotesException {
+        return new Document(this, getRDatabase().createDocument());
+    }
+
+    /**
+     * The document of a note ID (hex, as getNoteID gives it).
+     */
+    public lotus.domino.Document getDocumentByID(String noteID) throws NotesException {
+        return new Document(this, getDocDataByID(STR(noteID), 0, null));
+    }
+
+    public lotus.domino.Document getDocumentByUNID(String unid) throws NotesException {
+        return new Document(this, getRDatabase().getDocumentByUNID(STR(unid)));
+    }
+
+    /**
+     * The data of a document by note ID; a document found through a collection is fetched
+     * through it, by its index there.
+     */
+    DocData getDocDataByID(String noteID, int index, DocumentCollection dc) throws NotesException {
+        if (dc != null)
+            return getRDatabase().getDCDocumentByID(noteID, index, dc.getRDocumentCollection());
+        return getRDatabase().getDocumentByID(noteID);
     }
 
     void setDesignLockingEnabled(boolean flag) throws NotesException {

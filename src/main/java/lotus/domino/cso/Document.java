@@ -1220,7 +1220,7 @@ public class Document extends Base implements lotus.domino.Document {
             rDocument.setUniversalID(STR(uNID));
             if (haveCachedData) {
                 cachedData.doc.UNID = uNID;
-                cachedData.doc.noteID = null;
+                cachedData.doc.noteID = "";
                 cachedData.doc.isNewNote = true;
             } // update cache
             // Clearing the hex ID makes getLNoteID read the cache from now on.
