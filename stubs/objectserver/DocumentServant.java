@@ -302,11 +302,11 @@ public class DocumentServant extends Servant
             DatabaseServant dest = ObjectServer.get().database(to);
             if (dest == null)
                 throw new NotesException(4295, "No route found to " + to + ": no database has that file name");
-            dest.store(copy(dest, dest.nextNoteID(), newUNID()));
+            dest.store(copyInto(dest, dest.nextNoteID(), newUNID()));
         }
     }
 
-    private DocumentServant copy(DatabaseServant target, String noteID, String unid)
+    private DocumentServant copyInto(DatabaseServant target, String noteID, String unid)
     {
         DocumentServant c = new DocumentServant(target, noteID);
         c.unid = unid;
@@ -322,7 +322,7 @@ public class DocumentServant extends Servant
     public synchronized void setUniversalID(String id)
     {
         if (!noteID.isEmpty())
-            db.replace(this, copy(db, noteID, unid));
+            db.replace(this, copyInto(db, noteID, unid));
         unid = id;
         noteID = "";
     }

@@ -22,7 +22,6 @@ public class Item extends Base implements lotus.domino.Item {
     /** The item type of each kind of value, by discriminator (remote objects have none). */
     private static final int[] TYPES = { 1280, 768, 768, 1280, 1280, 1024, 0, 1024, 0, 14 };
 
-    private transient Document doc;
     private transient ItemData data;
     private transient IItem rItem;
     int newID;
@@ -36,7 +35,6 @@ public class Item extends Base implements lotus.domino.Item {
 
     Item(Document doc, ItemData data, int newID) throws NotesException {
         super(data.RTObject, doc);
-        this.doc = doc;
         this.data = data;
         this.newID = newID;
         rItem = data.RTObject;
