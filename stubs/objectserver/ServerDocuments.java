@@ -21,23 +21,21 @@ public class ServerDocuments
         DatabaseServant db = ObjectServer.get().database(file);
         if (db == null)
             return result;
-        synchronized (db)
+        for (DocumentServant doc : db.snapshot())
         {
-            for (DocumentServant doc : db.documents)
+            Hashtable items = new Hashtable();
+            synchronized (doc)
             {
-                Hashtable items = new Hashtable();
                 for (ItemServant item : doc.items)
                 {
                     Object value = value(item.value);
                     if (value != null && !items.containsKey(item.name))
                         items.put(item.name, value);
                 }
-                if (items.containsKey(itemName))
-                {
-                    items.put("NoteID", doc.noteID);
-                    result.add(items);
-                }
+                items.put("NoteID", doc.noteID);
             }
+            if (items.containsKey(itemName))
+                result.add(items);
         }
         return result;
     }

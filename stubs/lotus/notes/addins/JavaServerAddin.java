@@ -86,7 +86,7 @@ public abstract class JavaServerAddin extends Thread
         if (line != null && !text.equals(line[1]))
         {
             line[1] = text;
-            print("[status] " + line[0] + ": " + text);
+            print("[status " + line[0] + "] " + text);
         }
     }
 
@@ -114,6 +114,7 @@ public abstract class JavaServerAddin extends Thread
         LinkedHashMap<String, Hashtable> loaded = new LinkedHashMap<>();
         for (Hashtable config : ServerDocuments.withItem(System.getProperty("addin.probedb", "statrep.nsf"), "func"))
             loaded.put((String)config.get("NoteID"), config);
+        print("[probes] " + loaded.size() + " probe documents loaded");
         due.keySet().retainAll(loaded.keySet());
         for (String noteID : loaded.keySet())
             due.putIfAbsent(noteID, Long.valueOf(0));

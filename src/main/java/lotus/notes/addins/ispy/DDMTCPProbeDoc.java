@@ -27,7 +27,9 @@ class DDMTCPProbeDoc {
     DDMTCPProbeDoc(Hashtable config) {
         noteID = (String) config.get("NoteID");
         host = (String) config.get("Host");
-        port = ((Number) config.get("Port")).intValue();
+        // a missing port reads as 0, as getItemValueInteger gives it for a probe document
+        Number configPort = (Number) config.get("Port");
+        port = configPort == null ? 0 : configPort.intValue();
         statistic = (String) config.get("Statistic");
     }
 
