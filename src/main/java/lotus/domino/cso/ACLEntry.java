@@ -70,24 +70,20 @@ public class ACLEntry extends Base implements lotus.domino.ACLEntry {
     }
 
     public void enableRole(String name) throws NotesException {
-        validate();
-        int idx = roleIndex(name);
-        if (idx < 0)
-            throw new NotesException(4210, JavaString.getString("role_name_not_found"));
-        synchronized (this) {
-            roleBits.set(idx);
-            isModified = true;
-            isRolesModified = true;
-        }
+        setRole(name, true);
     }
 
     public void disableRole(String name) throws NotesException {
+        setRole(name, false);
+    }
+
+    private void setRole(String name, boolean enabled) throws NotesException {
         validate();
         int idx = roleIndex(name);
         if (idx < 0)
             throw new NotesException(4210, JavaString.getString("role_name_not_found"));
         synchronized (this) {
-            roleBits.clear(idx);
+            roleBits.set(idx, enabled);
             isModified = true;
             isRolesModified = true;
         }
