@@ -33,6 +33,18 @@ public class ISpyTest
     public static void setUp() throws Exception
     {
         listening = new ServerSocket(0);
+        Thread acceptor = new Thread(() -> {
+            try
+            {
+                while (true)
+                    listening.accept().close();
+            }
+            catch (java.io.IOException e)
+            {
+            }
+        });
+        acceptor.setDaemon(true);
+        acceptor.start();
         ServerSocket closed = new ServerSocket(0);
         closed.close();
         System.setProperty("ispy.tcp.port", String.valueOf(listening.getLocalPort()));
@@ -42,7 +54,6 @@ public class ISpyTest
         PipedInputStream in = new PipedInputStream();
         console = new PrintStream(new PipedOutputStream(in), true);
         System.setIn(in);
-        PrintStream out = System.out;
         System.setOut(new PrintStream(new java.io.OutputStream()
         {
             public void write(int b)
@@ -51,7 +62,6 @@ public class ISpyTest
                 {
                     output.write(b);
                 }
-                out.write(b);
             }
         }, true));
     }
