@@ -5,29 +5,8 @@ package lotus.domino.corba;
  * 4 no value, 5 date-time, 6 a remote object, 7 date-times, 8 remote objects, 9 custom data. No
  * value of this code base is a remote object, so 6 and 8 have no arm here.
  */
-public class ItemValue
+public class ItemValue extends Union
 {
-    private int __discriminator;
-    private Object __value;
-
-    public int discriminator()
-    {
-        return __discriminator;
-    }
-
-    private Object arm(int discriminator)
-    {
-        if (__discriminator != discriminator)
-            throw new org.omg.CORBA.BAD_OPERATION();
-        return __value;
-    }
-
-    private void arm(int discriminator, Object value)
-    {
-        __discriminator = discriminator;
-        __value = value;
-    }
-
     public String Text()
     {
         return (String)arm(0);

@@ -3,29 +3,8 @@ package lotus.domino.corba;
 /**
  * The change a transaction carries; the discriminator is the transaction type.
  */
-public class UpdateDoc
+public class UpdateDoc extends Union
 {
-    private int __discriminator;
-    private Object __value;
-
-    public int discriminator()
-    {
-        return __discriminator;
-    }
-
-    private Object arm(int discriminator)
-    {
-        if (__discriminator != discriminator)
-            throw new org.omg.CORBA.BAD_OPERATION();
-        return __value;
-    }
-
-    private void arm(int discriminator, Object value)
-    {
-        __discriminator = discriminator;
-        __value = value;
-    }
-
     public DocFlags docFlgs()
     {
         return (DocFlags)arm(1);
