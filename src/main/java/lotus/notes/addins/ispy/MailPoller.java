@@ -3,13 +3,13 @@ package lotus.notes.addins.ispy;
 import java.util.Date;
 import java.util.Hashtable;
 
-import lotus.domino.Database;
 import lotus.domino.Document;
 import lotus.domino.NotesException;
 import lotus.notes.addins.InternationalResources;
 
 /**
- * Probes mail delivery: sends a probe memo through its own session to each probe's destination,
+ * Probes mail delivery: sends a probe memo, made in the statistics database the poller opened
+ * through its own session, to each probe's destination,
  * and publishes the time the delivery took in milliseconds, or the failure.
  */
 class MailPoller extends Poller<MailProbeDoc> {
@@ -43,8 +43,7 @@ class MailPoller extends Poller<MailProbeDoc> {
             System.out.println("MailPoller: Sending probe to " + probeDoc.getDestination());
         }
         try {
-            Database db = session.getDatabase(null, international_string.getString("statistics_database_name"));
-            Document memo = db.createDocument();
+            Document memo = statsDb.createDocument();
             memo.replaceItemValue("Form", "Memo");
             memo.replaceItemValue("Subject", international_string.getString("probe_subject") + " " + new Date());
             long start = System.currentTimeMillis();

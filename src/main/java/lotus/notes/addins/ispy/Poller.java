@@ -29,6 +29,8 @@ abstract class Poller<P> extends JavaServerAddin {
     protected final int debug;
     protected final String facility;
     protected Session session = null;
+    /** The statistics database, opened once through the poller's session. */
+    protected Database statsDb = null;
     private volatile int state = STATE_INITIALIZING;
     private final Vector ddmQueue = new Vector();
     private final Hashtable ddmCache = new Hashtable();
@@ -67,8 +69,8 @@ abstract class Poller<P> extends JavaServerAddin {
         long interval = Long.getLong("ispy.interval", 60).longValue() * 1000;
         try {
             session = NotesFactory.createSession();
-            Database db = session.getDatabase(null, international_string.getString("statistics_database_name"));
-            View view = db.getView(getViewName());
+            statsDb = session.getDatabase(null, international_string.getString("statistics_database_name"));
+            View view = statsDb.getView(getViewName());
             long next_round = 0;
             state = STATE_IDLE;
             while (addInRunning()) {

@@ -175,7 +175,7 @@ public class ISpyTest
         waitFor(mark, "[statistic] ISpy.TCP.Refused.Status = Failed: ");
 
         MailPoller mail = new MailPoller(res, 0);
-        mail.session = NotesFactory.createSession();
+        mail.statsDb = NotesFactory.createSession().getDatabase(null, "statrep.nsf");
         Hashtable probe = new Hashtable();
         probe.put("NoteID", "2");
         probe.put("SendTo", "nowhere.nsf");
