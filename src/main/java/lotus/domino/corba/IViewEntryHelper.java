@@ -9,7 +9,6 @@ public final class IViewEntryHelper
     {
         if (obj == null || obj instanceof IViewEntry)
             return (IViewEntry)obj;
-        // no stub for this interface is part of this code base
-        throw new org.omg.CORBA.BAD_PARAM();
+        return new _IViewEntryStub(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
     }
 }

@@ -1,7 +1,7 @@
 package lotus.domino.corba;
 
 /**
- * Remote interface of a view navigator; no stub for it is part of this code base.
+ * Remote interface of a view navigator.
  */
 public interface IViewNavigator extends IBase
 {

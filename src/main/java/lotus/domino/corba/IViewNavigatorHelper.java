@@ -9,7 +9,6 @@ public final class IViewNavigatorHelper
     {
         if (obj == null || obj instanceof IViewNavigator)
             return (IViewNavigator)obj;
-        // no stub for this interface is part of this code base
-        throw new org.omg.CORBA.BAD_PARAM();
+        return new _IViewNavigatorStub(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
     }
 }

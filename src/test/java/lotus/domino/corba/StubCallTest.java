@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.BooleanHolder;
 import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.ShortHolder;
 import org.omg.CORBA.portable.Delegate;
 import org.omg.CORBA.portable.ObjectImpl;
 
@@ -44,6 +45,8 @@ public class StubCallTest
         public Servant getNthDocMDB(int index, IDatabaseHolder db, IntHolder lookahead) { record("getNthDocMDB", index); lookahead.value = 5; return new Servant(); }
         public int[] getIdRange(int start, int end) { record("getIdRange", start, end); return new int[] { start, end }; }
         public Servant getNextDocument(Servant document) { record("getNextDocument", document == child); return null; }
+        public Servant mkViewEntry(int id) { record("mkViewEntry", id); return child = new Recorder(); }
+        public Servant mkViewNavigator(short kind, Servant base, ItemValue[] keys, ShortHolder skip) { record("mkViewNavigator", kind, base == child, keys.length); return child = new Recorder(); }
         public VCData ftSearch(String query, short maxDocs, short sortOpts) { record("ftSearch", query, maxDocs, sortOpts); return new VCData(); }
         public String getText(int max) { record("getText", max); return "text of " + max; }
         public double getValueAsDouble() { return 2.5; }
@@ -129,7 +132,12 @@ public class StubCallTest
         assertNull(new _IViewStub(delegate).getNextDocument(new _IDocumentStub(((ObjectImpl)log)._get_delegate())));
         new _IViewColumnStub(delegate).setFontFace("Serif");
         assertNotNull(new _IViewEntryCollectionStub(delegate).ftSearch("probe", (short)-1, (short)2));
-        assertCalls("createLog[entry]", "getNextDocument[true]", "ftSearch[probe, -1, 2]");
+        IViewEntry entry = new _IViewStub(delegate).mkViewEntry(7);
+        entry.recycle();
+        assertFalse(server.child.isValid());
+        IViewNavigator navigator = new _IViewStub(delegate).mkViewNavigator((short)2, entry, new ItemValue[0], new ShortHolder());
+        assertTrue(navigator.isValid());
+        assertCalls("createLog[entry]", "getNextDocument[true]", "ftSearch[probe, -1, 2]", "mkViewEntry[7]", "mkViewNavigator[2, true, 0]");
     }
 
     @Test
