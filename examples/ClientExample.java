@@ -16,7 +16,7 @@ import lotus.domino.View;
 /**
  * Example: opens a session, changes the access control list of the example database and saves
  * it, then reads it again to show that the changes persisted. Then it walks a document through
- * its life: create, save, read back, change, lock, answer with a response, and its XML.
+ * its life: create, save, read back, change, lock, answer with a response, copy into another database, and its XML.
  */
 public class ClientExample
 {
@@ -46,11 +46,11 @@ public class ClientExample
 
         System.out.println("ACL of example.nsf after save, read again:");
         print(db.getACL());
-        documents(db);
+        documents(session, db);
         session.recycle();
     }
 
-    private static void documents(Database db) throws Exception
+    private static void documents(Session session, Database db) throws Exception
     {
         Document memo = db.createDocument();
         memo.replaceItemValue("Form", "Memo");
@@ -89,6 +89,10 @@ public class ClientExample
         View memos = db.getView("Memos");
         for (Document d = memos.getFirstDocument(); d != null; d = memos.getNextDocument(d))
             System.out.println("Memos view: " + d.getNoteID() + " " + d.getItemValueString("Subject"));
+        Database mail = session.getDatabase(null, "mailprobe.nsf");
+        Document copy = mail.getDocumentByUNID(again.copyToDatabase(mail).getUniversalID());
+        System.out.println("Copy in mailprobe.nsf: " + copy.getItemValueString("Subject") + ", last modified "
+            + copy.getLastModified() + ", authors " + copy.getAuthors());
         try
         {
             again.getItemValueDateTimeArray("Subject");

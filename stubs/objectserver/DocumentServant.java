@@ -61,6 +61,7 @@ public class DocumentServant extends Servant
     String unid = newUNID();
     final List<ItemServant> items = new ArrayList<>();
     DateTime created = now();
+    DateTime lastModified = created;
     DocFlags flags = new DocFlags();
     String parentUNID = "";
     private String[] lockHolders = {};
@@ -212,8 +213,27 @@ public class DocumentServant extends Servant
             noteID = db.nextNoteID();
             db.store(this);
         }
+        stamp();
         data.value = getData();
         return true;
+    }
+
+    /** A save stamps its time and, once, the saving name: sessions here run under the server's name. */
+    private void stamp()
+    {
+        lastModified = now();
+        List<String> by = new ArrayList<>(Arrays.asList(texts("$UpdatedBy")));
+        if (by.contains(ObjectServer.get().serverName))
+            return;
+        by.add(ObjectServer.get().serverName);
+        ItemValue names = new ItemValue();
+        names.TextArray(by.toArray(new String[0]));
+        replace("$UpdatedBy", names);
+    }
+
+    public synchronized DateTime getLastModified()
+    {
+        return ItemServant.copy(lastModified);
     }
 
     /** There are no forms on this server, so the computation changes nothing and always passes. */
@@ -304,6 +324,22 @@ public class DocumentServant extends Servant
                 throw new NotesException(4295, "No route found to " + to + ": no database has that file name");
             dest.store(copyInto(dest, dest.nextNoteID(), newUNID()));
         }
+    }
+
+    /** Saves a copy into the database under a new note ID and universal ID, and answers it. */
+    public synchronized DocumentServant copyToDatabase(DatabaseServant target)
+    {
+        DocumentServant c = copyInto(target, target.nextNoteID(), newUNID());
+        c.stamp();
+        target.store(c);
+        return c;
+    }
+
+    /** Adds each item to the target, after removing the target's items of its name when asked to. */
+    public synchronized void copyAllItems(DocumentServant target, boolean replace)
+    {
+        for (ItemServant item : new ArrayList<>(items))
+            target.createItem(item.getData(), replace);
     }
 
     private DocumentServant copyInto(DatabaseServant target, String noteID, String unid)

@@ -73,7 +73,7 @@ public class DocumentTest
         assertEquals("new", doc.getItemValueString("tag"));
         Document again = saveAndReadAgain(doc);
         assertEquals("new", again.getItemValueString("tag"));
-        assertEquals(2, again.getItems().size());
+        assertEquals(3, again.getItems().size()); // with the $UpdatedBy a save adds
     }
 
     @Test
@@ -85,9 +85,9 @@ public class DocumentTest
         Document saved = saveAndReadAgain(doc);
         saved.appendItemValue("tag", "c");
         saved.replaceItemValue("TAG", "only");
-        assertEquals(1, saved.getItems().size());
+        assertEquals(2, saved.getItems().size()); // with the $UpdatedBy a save adds
         Document again = saveAndReadAgain(saved);
-        assertEquals(1, again.getItems().size());
+        assertEquals(2, again.getItems().size());
         assertEquals("only", again.getItemValueString("Tag"));
     }
 
@@ -102,7 +102,7 @@ public class DocumentTest
         Document again = saveAndReadAgain(doc);
         assertEquals("A", a.getName());
         assertEquals("B", b.getName());
-        assertEquals(2, doc.getItems().size());
+        assertEquals(3, doc.getItems().size()); // with the $UpdatedBy a save adds
         assertFalse(again.hasItem("Temp"));
     }
 
@@ -131,6 +131,33 @@ public class DocumentTest
         memo.send("MailProbe.NSF");
         lotus.domino.Database probes = db.getParent().getDatabase(null, "mailprobe.nsf");
         assertEquals("Probe", probes.getView("Memos").getFirstDocument().getItemValueString("Subject"));
+    }
+
+    @Test
+    public void copiesCarryTheItemsAndEachSaveStampsItsTimeAndTheSaverOnce() throws NotesException
+    {
+        long before = System.currentTimeMillis();
+        Document memo = newDocument();
+        memo.replaceItemValue("Subject", "Copied");
+        memo.replaceItemValue("Pages", 3);
+        memo.save();
+        Document again = saveAndReadAgain(memo);
+        assertEquals(Arrays.asList("CN=Local Server/O=Local"), again.getAuthors());
+        assertTrue(again.getLastModified().toJavaDate().getTime() >= before);
+
+        lotus.domino.Database probes = db.getParent().getDatabase(null, "mailprobe.nsf");
+        lotus.domino.Document copy = probes.getDocumentByUNID(memo.copyToDatabase(probes).getUniversalID());
+        assertNotEquals(memo.getUniversalID(), copy.getUniversalID());
+        assertEquals("Copied", copy.getItemValueString("Subject"));
+        assertEquals(3, copy.getItemValueInteger("Pages"));
+
+        Document target = newDocument();
+        target.replaceItemValue("Subject", "Kept");
+        memo.copyAllItems(target, false);
+        assertEquals("Kept", target.getItemValueString("Subject"));
+        assertEquals(3, target.getItemValueInteger("Pages"));
+        memo.copyAllItems(target, true);
+        assertEquals("Copied", target.getItemValueString("Subject"));
     }
 
     @Test
