@@ -16,7 +16,8 @@ import lotus.domino.View;
 /**
  * Example: opens a session, changes the access control list of the example database and saves
  * it, then reads it again to show that the changes persisted. Then it walks a document through
- * its life: create, save, read back, change, lock, answer with a response, copy into another database, and its XML.
+ * its life: create, save, read back, change, lock, answer with a response, copy into another
+ * database, and its XML.
  */
 public class ClientExample
 {
