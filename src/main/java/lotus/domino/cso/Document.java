@@ -356,6 +356,7 @@ public class Document extends Base implements lotus.domino.Document {
         boolean result;
         DocDataHolder ddh = new DocDataHolder();
         synchronized (this) {
+            validate(true, false, true);
             ArrayOfTransactionsHolder aotrh = getUpdates();
             result = rDocument.computeWithForm(dbg, aotrh, ddh);
             putUpdates(aotrh);
@@ -1949,6 +1950,7 @@ public class Document extends Base implements lotus.domino.Document {
         DocDataHolder newDoc = new DocDataHolder();
 
         synchronized (this) { // send updates and save in one atomic operation
+            validate(true, false, true);
             ArrayOfTransactionsHolder aotrh = getUpdates();
             rt = rDocument.save(forc, crespnse, mrd, aotrh, newDoc);
             putUpdates(aotrh);

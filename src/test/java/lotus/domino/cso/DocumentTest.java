@@ -168,6 +168,7 @@ public class DocumentTest
         String noteID = doc.getNoteID();
         assertTrue(doc.remove(true));
         assertEquals(4376, failure(() -> doc.getItemValueString("Form")));
+        assertEquals(4376, failure(() -> doc.save()));
         assertEquals(4091, failure(() -> db.getDocumentByID(noteID)));
     }
 
