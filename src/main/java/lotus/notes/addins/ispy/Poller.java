@@ -76,8 +76,12 @@ abstract class Poller<P> extends JavaServerAddin {
             while (addInRunning()) {
                 if (next_round <= System.currentTimeMillis()) {
                     state = STATE_PROBING;
-                    for (Document doc = view.getFirstDocument(); doc != null && addInRunning(); doc = view.getNextDocument(doc)) {
+                    Document doc = view.getFirstDocument();
+                    while (doc != null && addInRunning()) {
                         probe(newProbeDoc(doc));
+                        Document nextDoc = view.getNextDocument(doc);
+                        doc.recycle();
+                        doc = nextDoc;
                     }
                     takeQueued();
                     synchronized (ddmCache) {
