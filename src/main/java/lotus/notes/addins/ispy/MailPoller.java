@@ -44,12 +44,15 @@ class MailPoller extends Poller<MailProbeDoc> {
         }
         try {
             Document memo = statsDb.createDocument();
-            memo.replaceItemValue("Form", "Memo");
-            memo.replaceItemValue("Subject", international_string.getString("probe_subject") + " " + new Date());
-            long start = System.currentTimeMillis();
-            memo.send(probeDoc.getDestination());
-            StatUpdate(facility, probeDoc.getStatisticName(), Long.valueOf(System.currentTimeMillis() - start));
-            memo.recycle();
+            try {
+                memo.replaceItemValue("Form", "Memo");
+                memo.replaceItemValue("Subject", international_string.getString("probe_subject") + " " + new Date());
+                long start = System.currentTimeMillis();
+                memo.send(probeDoc.getDestination());
+                StatUpdate(facility, probeDoc.getStatisticName(), Long.valueOf(System.currentTimeMillis() - start));
+            } finally {
+                memo.recycle();
+            }
         } catch (NotesException e) {
             StatUpdate(facility, probeDoc.getStatisticName(),
                     ISpy.updateErrString(e, international_string.getString("status_failed")));
