@@ -55,7 +55,7 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     */
    public boolean isValid() {
       long[] _RRVKey_ = new long[1];
-      Object _ret_ = this._invoke(__ops[36], _RRVKey_, (Object[])null);
+      Object _ret_ = this._invoke(__ops[36], _RRVKey_, null);
       if(_ret_ != null) {
          throw new BAD_PARAM();
       } else {
@@ -105,7 +105,7 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     * lists in descriptor 34.
     */
    public void recycle() throws NotesException {
-      Object _ret_ = this._invoke(__ops[34], (long[])null, (Object[])null);
+      Object _ret_ = this._invoke(__ops[34], null, null);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -178,7 +178,7 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     */
    public boolean isCertificateAuthorityAvailable() throws NotesException {
       long[] _RRVKey_ = new long[1];
-      Object _ret_ = this._invoke(__ops[2], _RRVKey_, (Object[])null);
+      Object _ret_ = this._invoke(__ops[2], _RRVKey_, null);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;

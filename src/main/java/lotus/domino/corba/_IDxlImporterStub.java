@@ -84,8 +84,8 @@ public class _IDxlImporterStub extends ObjectImpl implements IDxlImporter {
 		objs[0] = new ArrayOfULongHolder();
 		// The mask keeps the low 32 bits without sign extension, so an idType of -1 is sent as
 		// 4294967295 and not as -1L.
-		flag[0] = (long) (idType & 0xFFFFFFFFL);
-		flag[1] = (long) (rangeSize & 0xFFFFFFFFL);
+		flag[0] = idType & 0xFFFFFFFFL;
+		flag[1] = rangeSize & 0xFFFFFFFFL;
 		Object obj = _invoke(__ops[2], flag, objs);
 		if (obj != null) {
 			if (obj instanceof NotesExceptionHolder)
@@ -183,7 +183,7 @@ public class _IDxlImporterStub extends ObjectImpl implements IDxlImporter {
 		Object[] objs = null;
 		// A negative adjustment such as -1 is masked to 4294967295, so its low 32 bits reach the
 		// server unchanged.
-		flag[0] = (long) (adjustment & 0xFFFFFFFFL);
+		flag[0] = adjustment & 0xFFFFFFFFL;
 		Object obj = _invoke(__ops[7], flag, objs);
 		// This operation declares no exceptions, so any non-null result from _invoke is reported
 		// as BAD_PARAM.

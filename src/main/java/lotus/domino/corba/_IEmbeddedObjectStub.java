@@ -300,7 +300,7 @@ public class _IEmbeddedObjectStub extends ObjectImpl implements IEmbeddedObject 
         Object objs[] = null;
         // The mask keeps the low 32 bits without sign extension, so an adjustment of -1 is sent as
         // 4294967295.
-        flag[0] = (long) (adj & 0xffffffffL);
+        flag[0] = adj & 0xffffffffL;
         Object obj = _invoke(__ops[10], flag, objs);
         // adjustRefCount declares no exceptions, so any non-null result from _invoke is raised as
         // BAD_PARAM.

@@ -489,7 +489,7 @@ public class _IItemStub extends ObjectImpl implements IItem {
       exceptionTypes = new Class[]{(new NotesExceptionHolder()).getClass()};
       // remove and recycle take no arguments, so null stands in for both kind and class arrays.
       // The stub methods pass null arrays to match.
-      __ops[13] = new OperationDescriptor("remove", (int[])null, (Class[])null, exceptionIds, exceptionTypes, false);
+      __ops[13] = new OperationDescriptor("remove", null, null, exceptionIds, exceptionTypes, false);
       paramKinds = new int[]{16};
       paramTypes = new Class[]{(new MIMEEntityDataStructsHolder()).getClass()};
       exceptionIds = new String[]{"IDL:lotus/domino/NotesException:1.0"};
@@ -529,7 +529,7 @@ public class _IItemStub extends ObjectImpl implements IItem {
       __ops[19] = new OperationDescriptor("bulkDecRefCount", paramKinds, paramTypes, exceptionIds, exceptionTypes, false);
       exceptionIds = new String[]{"IDL:lotus/domino/NotesException:1.0"};
       exceptionTypes = new Class[]{(new NotesExceptionHolder()).getClass()};
-      __ops[20] = new OperationDescriptor("recycle", (int[])null, (Class[])null, exceptionIds, exceptionTypes, false);
+      __ops[20] = new OperationDescriptor("recycle", null, null, exceptionIds, exceptionTypes, false);
       paramKinds = new int[]{1073741843};
       paramTypes = new Class[]{(new ArrayOfNameAndObjectHolder()).getClass()};
       exceptionIds = new String[]{"IDL:lotus/domino/NotesException:1.0"};

@@ -116,7 +116,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		long[] __tmp = null;
 		Object[] __obj = new Object[1];
 		__obj[0] = programName;
-		Object __res = (Object) this._invoke(__ops[0], __tmp, __obj);
+		Object __res = this._invoke(__ops[0], __tmp, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -134,7 +134,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		long[] __tmp = null;
 		Object[] __obj = new Object[1];
 		__obj[0] = action;
-		Object __res = (Object) this._invoke(__ops[1], __tmp, __obj);
+		Object __res = this._invoke(__ops[1], __tmp, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -157,7 +157,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		// of a sign-extended long.
 		__tmp[0] = errorCode & 0xFFFFFFFFl;
 		__obj[0] = errorMsg;
-		Object __res = (Object) this._invoke(__ops[2], __tmp, __obj);
+		Object __res = this._invoke(__ops[2], __tmp, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -181,7 +181,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		// the long[].
 		__tmp[0] = eventType & 0xFFFFFFFFl;
 		__tmp[1] = severity & 0xFFFFFFFFl;
-		Object __res = (Object) this._invoke(__ops[3], __tmp, __obj);
+		Object __res = this._invoke(__ops[3], __tmp, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -200,7 +200,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		Object[] __obj = new Object[2];
 		__obj[0] = notesDbServer;
 		__obj[1] = notesDbPath;
-		Object __res = (Object) this._invoke(__ops[4], __tmp, __obj);
+		Object __res = this._invoke(__ops[4], __tmp, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -221,7 +221,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		// in __ops[5].
 		__obj[0] = new lotus.domino.corba.ArrayOfWStringHolder(recipients);
 		__obj[1] = subject;
-		Object __res = (Object) this._invoke(__ops[5], __tmp, __obj);
+		Object __res = this._invoke(__ops[5], __tmp, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -241,7 +241,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		__obj[0] = filename;
 		// The boolean travels as 1 or 0 in the long[]. The filename is the only object argument.
 		__tmp[0] = appendFlag ? 1 : 0;
-		Object __res = (Object) this._invoke(__ops[6], __tmp, __obj);
+		Object __res = this._invoke(__ops[6], __tmp, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -257,7 +257,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	@Override
 	public void close() throws lotus.domino.NotesException {
 		Object[] __obj = null;
-		Object __res = (Object) this._invoke(__ops[7], null, __obj);
+		Object __res = this._invoke(__ops[7], null, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -276,7 +276,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		// There is one slot even though getParent takes no arguments, because the returned object
 		// is read back from __obj[0] after the call.
 		Object[] __obj = new Object[1];
-		Object __res = (Object) this._invoke(__ops[8], __tmp, __obj);
+		Object __res = this._invoke(__ops[8], __tmp, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -299,7 +299,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		long[] __tmp = new long[1];
 		// Negative counts are masked like any other int, so -1 is sent as 4294967295.
 		__tmp[0] = count & 0xFFFFFFFFl;
-		Object __res = (Object) this._invoke(__ops[9], __tmp, __obj);
+		Object __res = this._invoke(__ops[9], __tmp, __obj);
 		if (__res != null) {
 			throw new org.omg.CORBA.BAD_PARAM();
 		}
@@ -314,7 +314,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		Object[] __obj = new Object[1];
 		// The same holder wrapping is used for bulkRecycle, each with its own descriptor.
 		__obj[0] = new lotus.domino.corba.ArrayOfNameAndObjectHolder(objs);
-		Object __res = (Object) this._invoke(__ops[10], __tmp, __obj);
+		Object __res = this._invoke(__ops[10], __tmp, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -330,7 +330,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	@Override
 	public void recycle() throws lotus.domino.NotesException {
 		Object[] __obj = null;
-		Object __res = (Object) this._invoke(__ops[11], null, __obj);
+		Object __res = this._invoke(__ops[11], null, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -348,7 +348,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		long[] __tmp = null;
 		Object[] __obj = new Object[1];
 		__obj[0] = new lotus.domino.corba.ArrayOfNameAndObjectHolder(objs);
-		Object __res = (Object) this._invoke(__ops[12], __tmp, __obj);
+		Object __res = this._invoke(__ops[12], __tmp, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -366,7 +366,7 @@ public class _ILogStub extends ObjectImpl implements ILog {
 		Object[] __obj = null;
 		// A single slot receives the result. Any non-zero value means the object is valid.
 		long[] __tmp = new long[1];
-		Object __res = (Object) this._invoke(__ops[13], __tmp, __obj);
+		Object __res = this._invoke(__ops[13], __tmp, __obj);
 		if (__res != null) {
 			throw new org.omg.CORBA.BAD_PARAM();
 		} else {

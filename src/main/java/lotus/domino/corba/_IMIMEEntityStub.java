@@ -79,7 +79,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       
       // These arrays are declared null and then replaced at once, so only the allocated array is
       // ever passed on.
-      Class __outputs2_1[] = (Class [])null;
+      Class __outputs2_1[] = null;
       __outputs2_1 =  new Class[1];
       __outputs2_1[0] = (new MIMEEntityDataStructsHolder()).getClass();
       String exceptionList[] = new String[1];
@@ -91,8 +91,8 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       __ops[3] = new OperationDescriptor("getEntityDataU", __flags4, __outputs2_1, exceptionList, exceptionList2, false);
       // Null flag and class arrays describe an operation with no parameters. The matching stub
       // methods pass null for both args and outputs.
-      int[] __flags5 = (int [])null;
-      Class[] __outputs2_2 = (Class [])null;
+      int[] __flags5 = null;
+      Class[] __outputs2_2 = null;
       String[] __exceptions8 = new String[1];
       __exceptions8[0] = "IDL:lotus/domino/NotesException:1.0";
       
@@ -129,7 +129,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       __flags8[1] = 1073741843;
       __flags8[2] = 1073741832;
       
-      Class[] __outputs2_5 = (Class [])null;
+      Class[] __outputs2_5 = null;
       __outputs2_5 = new Class[3];
       __outputs2_5[0] = null;
       // The middle slot carries the header-name array in an ArrayOfWStringHolder. This matches the
@@ -176,7 +176,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       __flags11[1] = 1073741851;
       __flags11[2] = 1073741827;
       
-      Class[] __outputs2_8 = (Class [])null;
+      Class[] __outputs2_8 = null;
       __outputs2_8 =  new Class[3];
       __outputs2_8[0] = (new MIMEHeaderDataStructsHolder()).getClass();
       __outputs2_8[1] = null;
@@ -205,8 +205,8 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       __user_exception_classes__20[0] = (new NotesExceptionHolder()).getClass();
       
       __ops[11] = new OperationDescriptor("getEntitySpecific", __flags12, __outputs5, __user_exception_names__20, __user_exception_classes__20, false);
-      int[] dpFlagsPtr13 = (int [])null;
-      Class[] vtable_offsetPtr13 = (Class [])null;
+      int[] dpFlagsPtr13 = null;
+      Class[] vtable_offsetPtr13 = null;
       String[] iidPtr13 = new String[1];
       iidPtr13[0] = "IDL:lotus/domino/NotesException:1.0";
       
@@ -221,7 +221,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       dpFlagsPtr14[1] = 1073741843;
       dpFlagsPtr14[2] = 1073741832;
       
-      Class[] iidPtr14 = (Class [])null;
+      Class[] iidPtr14 = null;
       iidPtr14 = new Class[3];
       iidPtr14[0] = null;
       iidPtr14[1] = (new ArrayOfWStringHolder()).getClass();
@@ -270,7 +270,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       __flags22[1] = 1073741838;
 
       
-      Class __outputs10[] = (Class [])null;
+      Class __outputs10[] = null;
       __outputs10 =  new Class[2];
       __outputs10[0] = (new MIMEEntityDataStructsHolder()).getClass();
       __outputs10[1] =  null;
@@ -286,7 +286,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       __flags23[0] =  16;
       __flags23[1] =  1073741851;
 
-      Class __outputs11[] = (Class [])null;
+      Class __outputs11[] = null;
       __outputs11 =  new Class[2];
       __outputs11[0] = (new MIMEHeaderDataStructsHolder()).getClass();
       __outputs11[1] = null;
@@ -302,7 +302,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       int __flags24[] = new int[1];
       __flags24[0] =  16;
 
-      Class __outputs12[] = (Class [])null;
+      Class __outputs12[] = null;
       __outputs12 =  new Class[1];
       __outputs12[0] = (new MIMEEntityDataStructsHolder()).getClass();
       String __user_exception_names__26[] = new String[1];
@@ -317,7 +317,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       int __flags25[] = new int[1];
       __flags25[0] =  19;
 
-      Class __outputs13[] = (Class [])null;
+      Class __outputs13[] = null;
       __outputs13 =  new Class[1];
       __outputs13[0] = (new ArrayOfNameAndObjectUHolder()).getClass();
       String __user_exception_names__27[] = new String[1];
@@ -332,7 +332,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       int __flags26[] = new int[1];
       __flags26[0] =  1073741851;
 
-      Class __outputs14[] = (Class [])null;
+      Class __outputs14[] = null;
       __outputs14 =  new Class[1];
       __outputs14[0] = null;
       String __user_exception_names__28[] = new String[1];
@@ -347,7 +347,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       int __flags27[] = new int[1];
       __flags27[0] =  1073741827;
 
-      Class __outputs15[] = (Class [])null;
+      Class __outputs15[] = null;
       __outputs15 =  new Class[1];
       __outputs15[0] = null;
 
@@ -360,7 +360,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       int __flags28[] = new int[1];
       __flags28[0] =  1073741843;
 
-      Class __outputs16[] = (Class [])null;
+      Class __outputs16[] = null;
       __outputs16 =  new Class[1];
       __outputs16[0] = (new ArrayOfNameAndObjectHolder()).getClass();
       String __user_exception_names__30[] = new String[1];
@@ -372,8 +372,8 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       __ops[22] = new OperationDescriptor("bulkDecRefCount", __flags28, __outputs16, __user_exception_names__30, __user_exception_classes__30, false);
 
 
-      int[] dpFlagsPtr31 = (int [])null;
-      Class[] vtable_offsetPtr31 = (Class [])null;
+      int[] dpFlagsPtr31 = null;
+      Class[] vtable_offsetPtr31 = null;
       String[] iidPtr31 = new String[1];
       iidPtr31[0] = "IDL:lotus/domino/NotesException:1.0";
 
@@ -385,7 +385,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       int __flags32[] = new int[1];
       __flags32[0] =  1073741843;
 
-      Class __outputs18[] = (Class [])null;
+      Class __outputs18[] = null;
       __outputs18 =  new Class[1];
       __outputs18[0] = (new ArrayOfNameAndObjectHolder()).getClass();
       String __user_exception_names__32[] = new String[1];
@@ -400,7 +400,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       int __flags33[] = new int[1];
       __flags33[0] =  8;
 
-      Class __outputs19[] = (Class [])null;
+      Class __outputs19[] = null;
       __outputs19 =  new Class[1];
       __outputs19[0] = null;
 
@@ -720,9 +720,9 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       }
     }
     else {
-      __ret = (MIMEEntityDataStructs) ((MIMEEntityDataStructsHolder) __outputs[0]).value;
+      __ret = ((MIMEEntityDataStructsHolder) __outputs[0]).value;
     }
-    return (MIMEEntityDataStructs) __ret;
+    return __ret;
   }
 
   /**
@@ -769,7 +769,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
      else {
        __ret = (String) __outputs[0];
      }
-     return (String) __ret;
+     return __ret;
    }
 
   /**
@@ -839,7 +839,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
      } else {
        __ret = ((MIMEEntityDataStructsHolder) __outputs[0]).value;
      }
-     return (MIMEEntityDataStructs)__ret;
+     return __ret;
    }
 
 
@@ -863,7 +863,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
      } else {
        __ret = ((MIMEHeaderDataStructsHolder) __outputs[0]).value;
      }
-     return (MIMEHeaderDataStructs)__ret;
+     return __ret;
    }
 
 
@@ -885,7 +885,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
      } else {
        __ret = ((MIMEEntityDataStructsHolder) __outputs[0]).value;
      }
-     return (MIMEEntityDataStructs)__ret;
+     return __ret;
    }
 
 
@@ -909,7 +909,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
      } else {
        __ret = ((ArrayOfNameAndObjectUHolder) __outputs[0]).value;
      }
-     return (NameAndObjectU[])__ret;
+     return __ret;
    }
 
 
@@ -1013,7 +1013,7 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
      // Any non-zero value written back counts as true.
      __ret = __args[0] != 0;
 
-     return (boolean)__ret;
+     return __ret;
    }
 
   public String[] _ids()

@@ -253,7 +253,7 @@ public class _IOutlineEntryStub extends lotus.priv.CORBA.portable.ObjectImpl
     }
     // Only __param[0] carries the result. Any nonzero value counts as true. The holder oedh passed
     // in by the caller is the same object placed in the last holder slot.
-    return (boolean) (__param[0] != 0);
+    return __param[0] != 0;
   }
 
   public boolean setNoteLink_U(lotus.domino.corba.IDatabase db, lotus.domino.corba.IView view, lotus.domino.corba.IDocument doc, lotus.domino.corba.OutlineEntryDataStructsHolder oedh) throws lotus.domino.NotesException
@@ -270,7 +270,7 @@ public class _IOutlineEntryStub extends lotus.priv.CORBA.portable.ObjectImpl
       if (__exn instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder) __exn).value;
       throw new org.omg.CORBA.BAD_PARAM();
     }
-    return (boolean) (__param[0] != 0);
+    return __param[0] != 0;
   }
 
   public boolean setURL(String url, lotus.domino.corba.OutlineEntryDataHolder oedh) throws lotus.domino.NotesException
@@ -285,7 +285,7 @@ public class _IOutlineEntryStub extends lotus.priv.CORBA.portable.ObjectImpl
       if (__exn instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder) __exn).value;
       throw new org.omg.CORBA.BAD_PARAM();
     }
-    return (boolean) (__param[0] != 0);
+    return __param[0] != 0;
   }
 
   public boolean setURL_U(String url, lotus.domino.corba.OutlineEntryDataStructsHolder oedh) throws lotus.domino.NotesException
@@ -300,7 +300,7 @@ public class _IOutlineEntryStub extends lotus.priv.CORBA.portable.ObjectImpl
       if (__exn instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder) __exn).value;
       throw new org.omg.CORBA.BAD_PARAM();
     }
-    return (boolean) (__param[0] != 0);
+    return __param[0] != 0;
   }
 
   public boolean setNamedElement(lotus.domino.corba.IDatabase db, String viewName, int type, lotus.domino.corba.OutlineEntryDataHolder oedh) throws lotus.domino.NotesException
@@ -320,7 +320,7 @@ public class _IOutlineEntryStub extends lotus.priv.CORBA.portable.ObjectImpl
       if (__exn instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder) __exn).value;
       throw new org.omg.CORBA.BAD_PARAM();
     }
-    return (boolean) (__param[0] != 0);
+    return __param[0] != 0;
   }
 
   public boolean setNamedElement_U(lotus.domino.corba.IDatabase db, String viewName, int type, lotus.domino.corba.OutlineEntryDataStructsHolder oedh) throws lotus.domino.NotesException
@@ -337,7 +337,7 @@ public class _IOutlineEntryStub extends lotus.priv.CORBA.portable.ObjectImpl
       if (__exn instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder) __exn).value;
       throw new org.omg.CORBA.BAD_PARAM();
     }
-    return (boolean) (__param[0] != 0);
+    return __param[0] != 0;
   }
 
   public boolean setAction(String action, lotus.domino.corba.OutlineEntryDataHolder oedh) throws lotus.domino.NotesException
@@ -352,7 +352,7 @@ public class _IOutlineEntryStub extends lotus.priv.CORBA.portable.ObjectImpl
       if (__exn instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder) __exn).value;
       throw new org.omg.CORBA.BAD_PARAM();
     }
-    return (boolean) (__param[0] != 0);
+    return __param[0] != 0;
   }
 
   public boolean setAction_U(String action, lotus.domino.corba.OutlineEntryDataStructsHolder oedh) throws lotus.domino.NotesException
@@ -367,7 +367,7 @@ public class _IOutlineEntryStub extends lotus.priv.CORBA.portable.ObjectImpl
       if (__exn instanceof lotus.domino.NotesExceptionHolder) throw ((lotus.domino.NotesExceptionHolder) __exn).value;
       throw new org.omg.CORBA.BAD_PARAM();
     }
-    return (boolean) (__param[0] != 0);
+    return __param[0] != 0;
   }
 
   public lotus.domino.corba.IDatabase getDatabase() throws lotus.domino.NotesException
@@ -532,7 +532,7 @@ public class _IOutlineEntryStub extends lotus.priv.CORBA.portable.ObjectImpl
       // zero in __param[0].
       throw new org.omg.CORBA.BAD_PARAM();
     }
-    return (boolean) (__param[0] != 0);
+    return __param[0] != 0;
   }
 
   /**

@@ -225,7 +225,7 @@ throw  new BAD_PARAM();
 Object[] args=null;
 // Masking keeps the 32-bit two's-complement pattern without sign extension, so -1 is sent as
 // 0xffffffff (4294967295), not as a negative long.
-flags[0]=(long)((long)delta & 0xffffffffL);
+flags[0]=(long)delta & 0xffffffffL;
 Object result=_invoke(__ops[6],flags,args);
 // This operation declares no NotesException, so any non-null result becomes BAD_PARAM.
 if(result!=null)throw  new BAD_PARAM();

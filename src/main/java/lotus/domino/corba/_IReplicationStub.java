@@ -208,7 +208,7 @@ throw  new BAD_PARAM();
 		long[] flags=new long[1];
 Object[] args=null;
 // Same 32-bit masking as in the entry proxy: a delta of -2 is sent as 0xfffffffe (4294967294).
-flags[0]=(long)((long)delta & 0xffffffffL);
+flags[0]=(long)delta & 0xffffffffL;
 Object result=_invoke(__ops[6],flags,args);
 // adjustRefCount declares no checked exception, so every non-null result surfaces as BAD_PARAM.
 if(result!=null)throw  new BAD_PARAM();

@@ -68,7 +68,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public void remove()
     throws NotesException
   {
-    Object __ex = _invoke(__ops[1], null, (Object[])null);
+    Object __ex = _invoke(__ops[1], null, null);
     if (__ex != null)
     {
       if ((__ex instanceof NotesExceptionHolder))
@@ -83,7 +83,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public RichTextStyleData getStyle()
     throws NotesException
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     // An empty holder is passed so the call can fill it in; the style comes back through the
     // holder, not the return of _invoke.
@@ -105,7 +105,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public void setStyle(RichTextStyleData data)
     throws NotesException
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     args_obj[0] = new RichTextStyleDataHolder(data);
     Object __ex = _invoke(__ops[3], args_long, args_obj);
@@ -145,7 +145,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
     throws NotesException
   {
     long[] args_long = new long[2];
-    Object[] args_obj = (Object[])null;
+    Object[] args_obj = null;
     // Booleans travel as 1 or 0 in the long array.
     args_long[0] = (startNew ? 1 : 0);
     args_long[1] = (endNew ? 1 : 0);
@@ -164,7 +164,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public IRichTextRange Clone()
     throws NotesException
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     // Slot 0 starts empty and receives the remote reference, which is then narrowed to the range
     // type.
     Object[] args_obj = new Object[1];
@@ -204,7 +204,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public String getTextRun()
     throws NotesException
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     args_obj[0] = new StringHolder();
     Object __ex = _invoke(__ops[8], args_long, args_obj);
@@ -226,7 +226,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public String getTextParagraph()
     throws NotesException
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     args_obj[0] = new StringHolder();
     Object __ex = _invoke(__ops[9], args_long, args_obj);
@@ -246,7 +246,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public IRichTextNavigator getNavigator()
     throws NotesException
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     Object __ex = _invoke(__ops[10], args_long, args_obj);
     if (__ex != null)
@@ -268,7 +268,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public void adjustRefCount(int incr)
   {
     long[] args_long = new long[1];
-    Object[] args_obj = (Object[])null;
+    Object[] args_obj = null;
     args_long[0] = (incr & 0xFFFFFFFFL);
     Object __ex = _invoke(__ops[11], args_long, args_obj);
     if (__ex != null)
@@ -280,7 +280,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public void bulkDecRefCount(NameAndObject[] nobjs)
     throws NotesException
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     // The array is wrapped in a holder because the descriptor lists a holder class for this
     // argument.
@@ -300,7 +300,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public void recycle()
     throws NotesException
   {
-    Object __ex = _invoke(__ops[13], null, (Object[])null);
+    Object __ex = _invoke(__ops[13], null, null);
     if (__ex != null)
     {
       if ((__ex instanceof NotesExceptionHolder))
@@ -315,7 +315,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public void bulkRecycle(NameAndObject[] nobjs)
     throws NotesException
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     args_obj[0] = new ArrayOfNameAndObjectHolder(nobjs);
     Object __ex = _invoke(__ops[14], args_long, args_obj);
@@ -336,7 +336,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
   public boolean isValid()
   {
     long[] args_long = new long[1];
-    Object[] args_obj = (Object[])null;
+    Object[] args_obj = null;
     Object __ex = _invoke(__ops[15], args_long, args_obj);
     if (__ex != null)
     {
@@ -374,7 +374,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
     {
       int[] argsNeeded = null;
 
-      Class[] java_arg_class = (Class[])null;
+      Class[] java_arg_class = null;
 
       Class[] except_class = { new NotesExceptionHolder().getClass() };
 
@@ -505,7 +505,7 @@ public class _IRichTextRangeStub extends ObjectImpl implements IRichTextRange
     {
       int[] argsNeeded = null;
 
-      Class[] java_arg_class = (Class[])null;
+      Class[] java_arg_class = null;
 
       Class[] except_class = { new NotesExceptionHolder().getClass() };
 

@@ -37,7 +37,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
 
   public void remove()
   {
-    Object __ex = _invoke(__ops[0], null, (Object[])null);
+    Object __ex = _invoke(__ops[0], null, null);
     if (__ex != null)
     {
       throw new BAD_PARAM();
@@ -46,7 +46,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
 
   public RichTextStyleData getTitleStyle()
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     args_obj[0] = new RichTextStyleDataHolder();
     Object __ex = _invoke(__ops[1], args_long, args_obj);
@@ -60,7 +60,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
 
   public void setTitleStyle(RichTextStyleData sdata)
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     args_obj[0] = new RichTextStyleDataHolder(sdata);
     Object __ex = _invoke(__ops[2], args_long, args_obj);
@@ -72,7 +72,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
 
   public RichTextSectionData getData()
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     args_obj[0] = new RichTextSectionDataHolder();
     Object __ex = _invoke(__ops[3], args_long, args_obj);
@@ -86,7 +86,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
 
   public void setTitle(String title)
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     args_obj[0] = title;
     Object __ex = _invoke(__ops[4], args_long, args_obj);
@@ -99,7 +99,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
   public void setExpanded(boolean isExpand)
   {
     long[] args_long = new long[1];
-    Object[] args_obj = (Object[])null;
+    Object[] args_obj = null;
     // Sent as 1 or 0 in the long array.
     args_long[0] = (isExpand ? 1 : 0);
     Object __ex = _invoke(__ops[5], args_long, args_obj);
@@ -111,7 +111,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
 
   public IColorObject getBarColor()
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     Object __ex = _invoke(__ops[6], args_long, args_obj);
     if (__ex != null)
@@ -125,7 +125,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
 
   public void setBarColor(IColorObject bColor)
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     args_obj[0] = bColor;
     Object __ex = _invoke(__ops[7], args_long, args_obj);
@@ -138,7 +138,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
   public void adjustRefCount(int incr)
   {
     long[] args_long = new long[1];
-    Object[] args_obj = (Object[])null;
+    Object[] args_obj = null;
     // The unsigned mask keeps the int's 32 bits without sign extension.
     args_long[0] = (incr & 0xFFFFFFFFL);
     Object __ex = _invoke(__ops[8], args_long, args_obj);
@@ -155,7 +155,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
   public void bulkDecRefCount(NameAndObject[] nobjs)
     throws NotesException
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     args_obj[0] = new ArrayOfNameAndObjectHolder(nobjs);
     Object __ex = _invoke(__ops[9], args_long, args_obj);
@@ -173,7 +173,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
   public void recycle()
     throws NotesException
   {
-    Object __ex = _invoke(__ops[10], null, (Object[])null);
+    Object __ex = _invoke(__ops[10], null, null);
     if (__ex != null)
     {
       if ((__ex instanceof NotesExceptionHolder))
@@ -188,7 +188,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
   public void bulkRecycle(NameAndObject[] nobjs)
     throws NotesException
   {
-    long[] args_long = (long[])null;
+    long[] args_long = null;
     Object[] args_obj = new Object[1];
     args_obj[0] = new ArrayOfNameAndObjectHolder(nobjs);
     Object __ex = _invoke(__ops[11], args_long, args_obj);
@@ -206,7 +206,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
   public boolean isValid()
   {
     long[] args_long = new long[1];
-    Object[] args_obj = (Object[])null;
+    Object[] args_obj = null;
     Object __ex = _invoke(__ops[12], args_long, args_obj);
     if (__ex != null)
     {
@@ -229,7 +229,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
   {
     int[] argsNeeded = null;
 
-    Class[] java_arg_class = (Class[])null;
+    Class[] java_arg_class = null;
 
     __ops[0] = new OperationDescriptor("remove", argsNeeded, java_arg_class);
 
@@ -294,7 +294,7 @@ public class _IRichTextSectionStub extends ObjectImpl implements IRichTextSectio
 
     argsNeeded = null;
 
-    java_arg_class = (Class[])null;
+    java_arg_class = null;
 
     except_class = new Class[] { new NotesExceptionHolder().getClass() };
 

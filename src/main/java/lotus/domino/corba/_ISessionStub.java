@@ -40,7 +40,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
         Object objects[] = null;
         // Neither array is needed here, because the descriptor for close declares no parameters;
         // both are passed as null.
-        exception = _invoke(__ops[0], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[0], scalars, objects);
         // A non-null return from _invoke means the call failed. Only the declared NotesException
         // is unwrapped, and anything else is reported as BAD_PARAM, so a remote failure of another
         // kind loses its original detail.
@@ -66,7 +66,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             , name
         }
         ;
-        exception = _invoke(__ops[1], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[1], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -86,7 +86,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             , dateString
         }
         ;
-        exception = _invoke(__ops[2], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[2], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -108,7 +108,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             null, new DateTimeHolder(datetime)
         }
         ;
-        exception = _invoke(__ops[3], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[3], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -129,7 +129,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             null, s
         }
         ;
-        exception = _invoke(__ops[4], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[4], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -149,7 +149,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             null
         }
         ;
-        exception = _invoke(__ops[5], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[5], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -168,7 +168,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             null
         }
         ;
-        exception = _invoke(__ops[6], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[6], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -189,7 +189,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new NameDataHolder(), name, language
         }
         ;
-        exception = _invoke(__ops[7], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[7], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -208,7 +208,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             null, collection
         }
         ;
-        exception = _invoke(__ops[8], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[8], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -227,7 +227,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new RichTextStyleDataHolder()
         }
         ;
-        exception = _invoke(__ops[9], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[9], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -246,7 +246,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new RichTextParagraphStyleDataHolder()
         }
         ;
-        exception = _invoke(__ops[10], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[10], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -267,7 +267,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new ItemValueHolder(), formula, doc
         }
         ;
-        exception = _invoke(__ops[11], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[11], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -289,7 +289,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new ItemValueHolder(), formula, doc, booleanholder
         }
         ;
-        exception = _invoke(__ops[12], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[12], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -313,7 +313,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new ArrayOfDateRangeHolder(), new DateRangeHolder(range), new ArrayOfWStringHolder(strings)
         }
         ;
-        exception = _invoke(__ops[13], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[13], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -332,7 +332,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new ArrayOfDatabaseHolder()
         }
         ;
-        exception = _invoke(__ops[14], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[14], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -351,7 +351,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new SessionDataHolder()
         }
         ;
-        exception = _invoke(__ops[15], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[15], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -376,7 +376,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new DbCacheHolder(), server, dbfile
         }
         ;
-        exception = _invoke(__ops[16], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[16], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -395,7 +395,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             null, server
         }
         ;
-        exception = _invoke(__ops[17], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[17], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -420,7 +420,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new StringHolder(), name
         }
         ;
-        exception = _invoke(__ops[18], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[18], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -443,7 +443,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new ItemValueHolder(), name
         }
         ;
-        exception = _invoke(__ops[19], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[19], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -462,7 +462,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new DbCacheHolder()
         }
         ;
-        exception = _invoke(__ops[20], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[20], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -483,7 +483,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new ArrayOfNameDataHolder(), flagholder
         }
         ;
-        exception = _invoke(__ops[21], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[21], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -510,7 +510,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             name, new ItemValueHolder(itemvalue)
         }
         ;
-        exception = _invoke(__ops[22], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[22], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -530,7 +530,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new StringHolder(), new DateRangeHolder(daterange)
         }
         ;
-        exception = _invoke(__ops[23], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[23], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -551,7 +551,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             s, daterangeholder
         }
         ;
-        exception = _invoke(__ops[24], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[24], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -575,7 +575,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
         }
         ;
         Object objects[] = null;
-        exception = _invoke(__ops[25], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[25], scalars, objects);
         // The unchecked BAD_PARAM is the only failure this method can report, because no
         // NotesExceptionHolder is expected here.
         if(exception != null)
@@ -595,7 +595,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             null, userObjectClassName
         }
         ;
-        exception = _invoke(__ops[26], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[26], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -614,7 +614,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new StringHolder()
         }
         ;
-        exception = _invoke(__ops[27], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[27], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -633,7 +633,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new StringHolder()
         }
         ;
-        exception = _invoke(__ops[28], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[28], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -652,7 +652,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new SessionDataUHolder()
         }
         ;
-        exception = _invoke(__ops[29], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[29], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -671,7 +671,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             null, server
         }
         ;
-        exception = _invoke(__ops[30], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[30], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -690,7 +690,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             null
         }
         ;
-        exception = _invoke(__ops[31], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[31], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -709,7 +709,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             null
         }
         ;
-        exception = _invoke(__ops[32], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[32], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -728,7 +728,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new StringHolder()
         }
         ;
-        exception = _invoke(__ops[33], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[33], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -747,7 +747,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new StreamDataUHolder()
         }
         ;
-        exception = _invoke(__ops[34], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[34], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -767,7 +767,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new ArrayOfOctetHolder(), text
         }
         ;
-        exception = _invoke(__ops[35], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[35], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -788,7 +788,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new ArrayOfNameDataHolder(), flagholder
         }
         ;
-        exception = _invoke(__ops[36], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[36], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -809,7 +809,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new StringHolder(), serverName, commandLine
         }
         ;
-        exception = _invoke(__ops[37], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[37], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -837,7 +837,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             null, databaseholder, person, policyServer, policyDbPath, policyName
         }
         ;
-        exception = _invoke(__ops[38], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[38], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -858,7 +858,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new StringHolder(), password
         }
         ;
-        exception = _invoke(__ops[39], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[39], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -878,7 +878,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             oldPassword, hashedPassword
         }
         ;
-        exception = _invoke(__ops[40], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[40], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -903,7 +903,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
         }
         ;
         Object objects[] = null;
-        exception = _invoke(__ops[41], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[41], scalars, objects);
         if(exception != null)
             throw new BAD_PARAM();
         else
@@ -921,7 +921,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new ArrayOfNameAndObjectHolder(bulkobject)
         }
         ;
-        exception = _invoke(__ops[42], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[42], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -937,7 +937,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
         long scalars[] = null;
         // The call takes no parameters, and its descriptor likewise has null mode and type arrays.
         Object objects[] = null;
-        exception = _invoke(__ops[43], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[43], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -958,7 +958,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
             new ArrayOfNameAndObjectHolder(bulkobject)
         }
         ;
-        exception = _invoke(__ops[44], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[44], scalars, objects);
         if(exception != null)
             if(exception instanceof NotesExceptionHolder)
                 throw ((NotesExceptionHolder)exception).value;
@@ -979,7 +979,7 @@ public class _ISessionStub extends ObjectImpl implements ISession
         // slot 0 receives the boolean result
         long scalars[] = new long[1];
         Object objects[] = null;
-        exception = _invoke(__ops[45], ((long []) (scalars)), objects);
+        exception = _invoke(__ops[45], scalars, objects);
         if(exception != null)
             throw new BAD_PARAM();
         else

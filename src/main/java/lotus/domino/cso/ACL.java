@@ -568,9 +568,9 @@ synchronized (this) {
 				ent.getName().equalsIgnoreCase(canonName)) {
 	   			bFound = true;
 	   			if (ent instanceof ACLEntry)
-	   				((ACLEntry)ent).setAdminServerInternal(true);
+	   				ent.setAdminServerInternal(true);
 			} else if (ent instanceof ACLEntry) {
-	            ((ACLEntry)ent).setAdminServerInternal(false);
+	            ent.setAdminServerInternal(false);
 			}
 		}
 		if ((!bFound) && (serverName.length() > 0)) {

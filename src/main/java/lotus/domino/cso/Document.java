@@ -118,7 +118,7 @@ public class Document extends Base implements lotus.domino.Document {
         // parentDC.
         super(null, parent);
 
-        TRACE_MSG("I:Document(note:%s, Database:%s, int:%s)", (Object) new Integer(id), parent, (Object) new Integer(score));
+        TRACE_MSG("I:Document(note:%s, Database:%s, int:%s)", new Integer(id), parent, new Integer(score));
         parentDB = parent;
         noteIDStr = Integer.toHexString(id).toUpperCase();
         haveRemoteRef = false;
@@ -136,7 +136,7 @@ public class Document extends Base implements lotus.domino.Document {
         // The remote object is known but no item data is. The first call that needs the cache
         // loads it through getData.
         super(remoteDoc, parent);
-        TRACE_MSG("I:Document(Database:%s, IDocument:%s)", (Object) parent, (Object) remoteDoc);
+        TRACE_MSG("I:Document(Database:%s, IDocument:%s)", parent, remoteDoc);
 
         rDocument = remoteDoc;
         parentDB = parent;
@@ -149,10 +149,10 @@ public class Document extends Base implements lotus.domino.Document {
      Don't use.
     */
     Document(Database parent) throws NotesException {
-        TRACE_MSG("E:Document(Database:%s)", (Object) parent);
+        TRACE_MSG("E:Document(Database:%s)", parent);
 
         parentDB = parent;
-        TRACE_MSG("X:Document(Database:%s)", (Object) parent);
+        TRACE_MSG("X:Document(Database:%s)", parent);
     }
 
     /**
@@ -163,21 +163,21 @@ public class Document extends Base implements lotus.domino.Document {
         // first fetch is needed.
         super(docData.doc.docObject, parent);
 
-        TRACE_MSG("E:Document(Database:%s, DocData:%s)", (Object) parent, (Object) docData);
+        TRACE_MSG("E:Document(Database:%s, DocData:%s)", parent, docData);
         rDocument = docData.doc.docObject;
         parentDB = parent;
         haveRemoteRef = true;
         updateCache(docData);
-        TRACE_MSG("X:Document(Database:%s, DocData:%s)", (Object) parent, (Object) docData);
+        TRACE_MSG("X:Document(Database:%s, DocData:%s)", parent, docData);
 
         TRACE_MSG("I:flags: ", docData.doc.flags);
         TRACE_MSG("I:UNID: ", docData.doc.UNID);
         TRACE_MSG("I:noteID: ", docData.doc.noteID);
-        TRACE_MSG("I:isValid: ", (Object) new Boolean(docData.doc.isValid));
-        TRACE_MSG("I:isProfile: ", (Object) new Boolean(docData.doc.isProfile));
-        TRACE_MSG("I:isResponse: ", (Object) new Boolean(docData.doc.isResponse));
-        TRACE_MSG("I:isNewNote: ", (Object) new Boolean(docData.doc.isNewNote));
-        TRACE_MSG("I:isSigned: ", (Object) new Boolean(docData.doc.isSigned));
+        TRACE_MSG("I:isValid: ", new Boolean(docData.doc.isValid));
+        TRACE_MSG("I:isProfile: ", new Boolean(docData.doc.isProfile));
+        TRACE_MSG("I:isResponse: ", new Boolean(docData.doc.isResponse));
+        TRACE_MSG("I:isNewNote: ", new Boolean(docData.doc.isNewNote));
+        TRACE_MSG("I:isSigned: ", new Boolean(docData.doc.isSigned));
     }
 
 
@@ -2788,7 +2788,7 @@ public class Document extends Base implements lotus.domino.Document {
             // if we dont have a remote reference, we gotta try to get another one from the parentDatabase
             if ((refRqd && !haveRemoteRef) || (cacheRqd && !haveRemoteRef)) {
                 TRACE_MSG("I:Document.validate - getting remote reference");
-                DocData data = (DocData) parentDB.getDocDataByID(noteIDStr, DCindex, parentDC);
+                DocData data = parentDB.getDocDataByID(noteIDStr, DCindex, parentDC);
                 updateCache(data); // get valid data so we gurantee we are valid
                 rDocument = cachedData.doc.docObject;
                 haveRemoteRef = true;
