@@ -320,7 +320,7 @@ public class Document extends Base implements lotus.domino.Document {
 
                     case 5:
                     case 7:
-                        itemData.type = 1024; // date/times
+                        itemData.type = lotus.domino.Item.DATETIMES;
                         break;
                 }
                 itemData.values = value;

@@ -274,8 +274,8 @@ public class ISpy extends JavaServerAddin {
                     // Waits until the TCP poller, and on a server also the mail poller, leaves
                     // state 0. The loop ends as soon as either poller has advanced, so the other
                     // may still be initializing.
-                    while (tcpPollerStatus == 0
-                            && (!on_server || (on_server && mail_thread.getMailState() == 0))) {
+                    while (tcpPollerStatus == Poller.STATE_INITIALIZING
+                            && (!on_server || (on_server && mail_thread.getMailState() == Poller.STATE_INITIALIZING))) {
                         sleep(1000);
                         tcpPollerStatus = tcp_thread.getTCPState();
                     }
@@ -306,8 +306,8 @@ public class ISpy extends JavaServerAddin {
                             }
 
                             // state 3: poller has finished its current round of probes
-                            if (tcp_thread.getTCPState() == 3
-                                    && (!on_server || (on_server && mail_thread.getMailState() == 3))) {
+                            if (tcp_thread.getTCPState() == Poller.STATE_IDLE
+                                    && (!on_server || (on_server && mail_thread.getMailState() == Poller.STATE_IDLE))) {
                                 AddInSetStatusLine(newStatusLineHandle,
                                         international_string.getString("state_idle"));
                             } else {
@@ -328,8 +328,8 @@ public class ISpy extends JavaServerAddin {
                             // a round in progress. If that condition never holds, next_gc_time
                             // keeps its old value and collection waits.
                             if (next_gc_time.getTime() <= System.currentTimeMillis()
-                                    && tcp_thread.getTCPState() == 3
-                                    && (!on_server || (on_server && mail_thread.getMailState() == 3))) {
+                                    && tcp_thread.getTCPState() == Poller.STATE_IDLE
+                                    && (!on_server || (on_server && mail_thread.getMailState() == Poller.STATE_IDLE))) {
                                 if (debug > 1) {
                                     System.out.println(new Date() + " ISpy: Running garbage collector.");
                                 }
