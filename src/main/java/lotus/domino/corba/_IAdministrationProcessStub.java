@@ -54,12 +54,12 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     * single long slot, and any non-zero value counts as true.
     */
    public boolean isValid() {
-      long[] _RRVKey_ = new long[1];
-      Object _ret_ = this._invoke(__ops[36], _RRVKey_, null);
+      long[] _longParam_ = new long[1];
+      Object _ret_ = this._invoke(__ops[36], _longParam_, null);
       if(_ret_ != null) {
          throw new BAD_PARAM();
       } else {
-         return _RRVKey_[0] != 0L;
+         return _longParam_[0] != 0L;
       }
    }
 
@@ -68,11 +68,11 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     * becomes BAD_PARAM.
     */
    public void adjustRefCount(int delta) {
-      long[] _RRVKey_ = new long[1];
+      long[] _longParam_ = new long[1];
       Object[] _param_ = null;
       // ints travel as unsigned 32-bit values in the long slots
-      _RRVKey_[0] = (long)delta & 4294967295L;
-      Object _ret_ = this._invoke(__ops[32], _RRVKey_, _param_);
+      _longParam_[0] = (long)delta & 4294967295L;
+      Object _ret_ = this._invoke(__ops[32], _longParam_, _param_);
       if(_ret_ != null) {
          throw new BAD_PARAM();
       }
@@ -83,10 +83,10 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     * class in descriptor 33. There are no primitive arguments, so the long array stays null.
     */
    public void bulkDecRefCount(NameAndObject[] objects) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[1];
       _param_[0] = new ArrayOfNameAndObjectHolder(objects);
-      Object _ret_ = this._invoke(__ops[33], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[33], _longParam_, _param_);
       if(_ret_ != null) {
          // A null reply means success. A NotesExceptionHolder carries the remote NotesException,
          // which is rethrown unchanged. Any other non-null reply is not expected for this
@@ -116,10 +116,10 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public void bulkRecycle(NameAndObject[] objects) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[1];
       _param_[0] = new ArrayOfNameAndObjectHolder(objects);
-      Object _ret_ = this._invoke(__ops[35], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[35], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -141,9 +141,9 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     * reference, which is narrowed to ISession before returning.
     */
    public ISession getParent() throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[1];
-      Object _ret_ = this._invoke(__ops[0], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[0], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -156,12 +156,12 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public DateTime getCertificateExpiration() throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[1];
       // The holder is created before the call and the result is read from its value field
       // afterwards.
       _param_[0] = new DateTimeHolder();
-      Object _ret_ = this._invoke(__ops[1], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[1], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -177,8 +177,8 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     * The boolean result comes back in the long slot, where non-zero means true.
     */
    public boolean isCertificateAuthorityAvailable() throws NotesException {
-      long[] _RRVKey_ = new long[1];
-      Object _ret_ = this._invoke(__ops[2], _RRVKey_, null);
+      long[] _longParam_ = new long[1];
+      Object _ret_ = this._invoke(__ops[2], _longParam_, null);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -186,15 +186,15 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
             throw new BAD_PARAM();
          }
       } else {
-         return _RRVKey_[0] != 0L;
+         return _longParam_[0] != 0L;
       }
    }
 
    public void setPropData(AdministrationProcessDataStructs data) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[1];
       _param_[0] = new AdministrationProcessDataStructsHolder(data);
-      Object _ret_ = this._invoke(__ops[3], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[3], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -205,14 +205,14 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String addGroupMembers(String group, String[] members) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[3];
       _param_[0] = new StringHolder();
       _param_[1] = group;
       // The members array travels wrapped in a holder, matching the ArrayOfWStringHolder class at
       // position 2 of descriptor 4.
       _param_[2] = new ArrayOfWStringHolder(members);
-      Object _ret_ = this._invoke(__ops[4], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[4], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -234,14 +234,14 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     * has DateTimeHolder.
     */
    public String addInternetCertificateToUserStruct(String user, String keyringFile, String keyringPassword, DateTime expiration) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[5];
       _param_[0] = new StringHolder();
       _param_[1] = user;
       _param_[2] = keyringFile;
       _param_[3] = keyringPassword;
       _param_[4] = new DateTimeHolder(expiration);
-      Object _ret_ = this._invoke(__ops[5], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[5], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -254,14 +254,14 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String addInternetCertificateToUser(String user, String keyringFile, String keyringPassword, IDateTime expiration) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[5];
       _param_[0] = new StringHolder();
       _param_[1] = user;
       _param_[2] = keyringFile;
       _param_[3] = keyringPassword;
       _param_[4] = expiration;
-      Object _ret_ = this._invoke(__ops[6], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[6], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -274,12 +274,12 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String addServerToCluster(String server, String cluster) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[3];
       _param_[0] = new StringHolder();
       _param_[1] = server;
       _param_[2] = cluster;
-      Object _ret_ = this._invoke(__ops[7], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[7], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -292,15 +292,15 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String approve(int requestType, String noteId) throws NotesException {
-      long[] _RRVKey_ = new long[1];
+      long[] _longParam_ = new long[1];
       Object[] _param_ = new Object[2];
       _param_[0] = new StringHolder();
       // requestType = -1 is stored as 4294967295, and 7 stays 7. Descriptor 8 still lists result,
       // requestType and noteId in that order, even though requestType sits in the long array and
       // noteId in the Object array.
-      _RRVKey_[0] = (long)requestType & 4294967295L;
+      _longParam_[0] = (long)requestType & 4294967295L;
       _param_[1] = noteId;
-      Object _ret_ = this._invoke(__ops[8], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[8], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -313,13 +313,13 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String changeHTTPPassword(String user, String oldPassword, String newPassword) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[4];
       _param_[0] = new StringHolder();
       _param_[1] = user;
       _param_[2] = oldPassword;
       _param_[3] = newPassword;
-      Object _ret_ = this._invoke(__ops[9], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[9], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -332,16 +332,16 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String configureMailAgent(String user, String agent, boolean activatable, boolean enable) throws NotesException {
-      long[] _RRVKey_ = new long[2];
+      long[] _longParam_ = new long[2];
       Object[] _param_ = new Object[3];
       _param_[0] = new StringHolder();
       _param_[1] = user;
       _param_[2] = agent;
       // Booleans go into the long array as 1 or 0. Here activatable takes slot 0 and enable takes
       // slot 1, in declaration order.
-      _RRVKey_[0] = activatable?1L:0L;
-      _RRVKey_[1] = enable?1L:0L;
-      Object _ret_ = this._invoke(__ops[10], _RRVKey_, _param_);
+      _longParam_[0] = activatable?1L:0L;
+      _longParam_[1] = enable?1L:0L;
+      Object _ret_ = this._invoke(__ops[10], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -354,16 +354,16 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String createReplica(String sourceServer, String sourceDbFile, String destServer, String destDbFile, boolean copyAcl, boolean createFullTextIndex) throws NotesException {
-      long[] _RRVKey_ = new long[2];
+      long[] _longParam_ = new long[2];
       Object[] _param_ = new Object[5];
       _param_[0] = new StringHolder();
       _param_[1] = sourceServer;
       _param_[2] = sourceDbFile;
       _param_[3] = destServer;
       _param_[4] = destDbFile;
-      _RRVKey_[0] = copyAcl?1L:0L;
-      _RRVKey_[1] = createFullTextIndex?1L:0L;
-      Object _ret_ = this._invoke(__ops[11], _RRVKey_, _param_);
+      _longParam_[0] = copyAcl?1L:0L;
+      _longParam_[1] = createFullTextIndex?1L:0L;
+      Object _ret_ = this._invoke(__ops[11], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -382,18 +382,18 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     * result first.
     */
    public String submitDeleteRequest(int requestType, String name, boolean immediate, int mailFileAction, String mailFileName, boolean deleteExtra) throws NotesException {
-      long[] _RRVKey_ = new long[4];
+      long[] _longParam_ = new long[4];
       Object[] _param_ = new Object[3];
       _param_[0] = new StringHolder();
-      _RRVKey_[0] = (long)requestType & 4294967295L;
+      _longParam_[0] = (long)requestType & 4294967295L;
       _param_[1] = name;
-      _RRVKey_[1] = immediate?1L:0L;
+      _longParam_[1] = immediate?1L:0L;
       // mailFileAction is masked like requestType. For example, 2 stays 2 and -2 becomes
       // 4294967294.
-      _RRVKey_[2] = (long)mailFileAction & 4294967295L;
+      _longParam_[2] = (long)mailFileAction & 4294967295L;
       _param_[2] = mailFileName;
-      _RRVKey_[3] = deleteExtra?1L:0L;
-      Object _ret_ = this._invoke(__ops[12], _RRVKey_, _param_);
+      _longParam_[3] = deleteExtra?1L:0L;
+      Object _ret_ = this._invoke(__ops[12], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -406,12 +406,12 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String deleteReplicas(String server, String dbFile) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[3];
       _param_[0] = new StringHolder();
       _param_[1] = server;
       _param_[2] = dbFile;
-      Object _ret_ = this._invoke(__ops[13], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[13], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -424,11 +424,11 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String findUserInDomain(String user) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[2];
       _param_[0] = new StringHolder();
       _param_[1] = user;
-      Object _ret_ = this._invoke(__ops[14], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[14], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -441,11 +441,11 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String findGroupInDomain(String group) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[2];
       _param_[0] = new StringHolder();
       _param_[1] = group;
-      Object _ret_ = this._invoke(__ops[15], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[15], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -458,11 +458,11 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String findServerInDomain(String server) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[2];
       _param_[0] = new StringHolder();
       _param_[1] = server;
-      Object _ret_ = this._invoke(__ops[16], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[16], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -475,13 +475,13 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String moveRoamingUser(String user, String destServer, String destServerPath) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[4];
       _param_[0] = new StringHolder();
       _param_[1] = user;
       _param_[2] = destServer;
       _param_[3] = destServerPath;
-      Object _ret_ = this._invoke(__ops[17], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[17], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -494,16 +494,16 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String moveReplica(String sourceServer, String sourceDbFile, String destServer, String destDbFile, boolean copyAcl, boolean createFullTextIndex) throws NotesException {
-      long[] _RRVKey_ = new long[2];
+      long[] _longParam_ = new long[2];
       Object[] _param_ = new Object[5];
       _param_[0] = new StringHolder();
       _param_[1] = sourceServer;
       _param_[2] = sourceDbFile;
       _param_[3] = destServer;
       _param_[4] = destDbFile;
-      _RRVKey_[0] = copyAcl?1L:0L;
-      _RRVKey_[1] = createFullTextIndex?1L:0L;
-      Object _ret_ = this._invoke(__ops[18], _RRVKey_, _param_);
+      _longParam_[0] = copyAcl?1L:0L;
+      _longParam_[1] = createFullTextIndex?1L:0L;
+      Object _ret_ = this._invoke(__ops[18], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -516,18 +516,18 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String moveMailUser(String user, String newHomeServer, String newHomeServerMailPath, boolean useScos, String[] newClusterReplicas, boolean deleteOldClusterReplicas) throws NotesException {
-      long[] _RRVKey_ = new long[2];
+      long[] _longParam_ = new long[2];
       Object[] _param_ = new Object[5];
       _param_[0] = new StringHolder();
       _param_[1] = user;
       _param_[2] = newHomeServer;
       _param_[3] = newHomeServerMailPath;
-      _RRVKey_[0] = useScos?1L:0L;
+      _longParam_[0] = useScos?1L:0L;
       // newClusterReplicas is wrapped to match the ArrayOfWStringHolder class at position 5 of
       // descriptor 19. useScos and deleteOldClusterReplicas take long slots 0 and 1 around it.
       _param_[4] = new ArrayOfWStringHolder(newClusterReplicas);
-      _RRVKey_[1] = deleteOldClusterReplicas?1L:0L;
-      Object _ret_ = this._invoke(__ops[19], _RRVKey_, _param_);
+      _longParam_[1] = deleteOldClusterReplicas?1L:0L;
+      Object _ret_ = this._invoke(__ops[19], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -540,11 +540,11 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String recertifyServer(String server) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[2];
       _param_[0] = new StringHolder();
       _param_[1] = server;
-      Object _ret_ = this._invoke(__ops[20], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[20], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -557,11 +557,11 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String recertifyUser(String user) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[2];
       _param_[0] = new StringHolder();
       _param_[1] = user;
-      Object _ret_ = this._invoke(__ops[21], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[21], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -574,13 +574,13 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String moveUserInHierarchyRequest(String user, String targetCertifier, boolean allowPrimaryNameChange) throws NotesException {
-      long[] _RRVKey_ = new long[1];
+      long[] _longParam_ = new long[1];
       Object[] _param_ = new Object[3];
       _param_[0] = new StringHolder();
       _param_[1] = user;
       _param_[2] = targetCertifier;
-      _RRVKey_[0] = allowPrimaryNameChange?1L:0L;
-      Object _ret_ = this._invoke(__ops[22], _RRVKey_, _param_);
+      _longParam_[0] = allowPrimaryNameChange?1L:0L;
+      Object _ret_ = this._invoke(__ops[22], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -597,7 +597,7 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     * 0, giving descriptor 23 ten entries in all.
     */
    public String moveUserInHierarchyComplete(String requestNoteId, String lastName, String firstName, String middleInitial, String orgUnit, String altCommonName, String altOrgUnit, String altLanguage, boolean renameWindowsUser) throws NotesException {
-      long[] _RRVKey_ = new long[1];
+      long[] _longParam_ = new long[1];
       Object[] _param_ = new Object[9];
       _param_[0] = new StringHolder();
       _param_[1] = requestNoteId;
@@ -608,8 +608,8 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
       _param_[6] = altCommonName;
       _param_[7] = altOrgUnit;
       _param_[8] = altLanguage;
-      _RRVKey_[0] = renameWindowsUser?1L:0L;
-      Object _ret_ = this._invoke(__ops[23], _RRVKey_, _param_);
+      _longParam_[0] = renameWindowsUser?1L:0L;
+      Object _ret_ = this._invoke(__ops[23], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -622,11 +622,11 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String removeServerFromCluster(String server) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[2];
       _param_[0] = new StringHolder();
       _param_[1] = server;
-      Object _ret_ = this._invoke(__ops[24], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[24], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -639,12 +639,12 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String renameGroup(String group, String newGroup) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[3];
       _param_[0] = new StringHolder();
       _param_[1] = group;
       _param_[2] = newGroup;
-      Object _ret_ = this._invoke(__ops[25], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[25], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -661,7 +661,7 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     * then the boolean in long slot 0. Descriptor 26 has ten entries.
     */
    public String renameNotesUser(String user, String lastName, String firstName, String middleInitial, String orgUnit, String altCommonName, String altOrgUnit, String altLanguage, boolean renameWindowsUser) throws NotesException {
-      long[] _RRVKey_ = new long[1];
+      long[] _longParam_ = new long[1];
       Object[] _param_ = new Object[9];
       _param_[0] = new StringHolder();
       _param_[1] = user;
@@ -672,8 +672,8 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
       _param_[6] = altCommonName;
       _param_[7] = altOrgUnit;
       _param_[8] = altLanguage;
-      _RRVKey_[0] = renameWindowsUser?1L:0L;
-      Object _ret_ = this._invoke(__ops[26], _RRVKey_, _param_);
+      _longParam_[0] = renameWindowsUser?1L:0L;
+      Object _ret_ = this._invoke(__ops[26], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -686,7 +686,7 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String renameWebUser(String user, String newFullName, String newLastName, String newFirstName, String newMiddleInitial, String newShortName, String newInternetAddress) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[8];
       _param_[0] = new StringHolder();
       _param_[1] = user;
@@ -696,7 +696,7 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
       _param_[5] = newMiddleInitial;
       _param_[6] = newShortName;
       _param_[7] = newInternetAddress;
-      Object _ret_ = this._invoke(__ops[27], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[27], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -709,12 +709,12 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String setServerDirectoryAssistanceSettings(String server, String dbFile) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[3];
       _param_[0] = new StringHolder();
       _param_[1] = server;
       _param_[2] = dbFile;
-      Object _ret_ = this._invoke(__ops[28], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[28], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -732,21 +732,21 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
     * value at 7. Only user and the result use the Object array.
     */
    public String setUserPasswordSettings(String user, boolean setCheckPassword, int checkPassword, boolean setChangeInterval, int changeInterval, boolean setGracePeriod, int gracePeriod, boolean setInternetPassword, boolean internetPassword) throws NotesException {
-      long[] _RRVKey_ = new long[8];
+      long[] _longParam_ = new long[8];
       Object[] _param_ = new Object[2];
       _param_[0] = new StringHolder();
       _param_[1] = user;
-      _RRVKey_[0] = setCheckPassword?1L:0L;
-      _RRVKey_[1] = (long)checkPassword & 4294967295L;
-      _RRVKey_[2] = setChangeInterval?1L:0L;
-      _RRVKey_[3] = (long)changeInterval & 4294967295L;
-      _RRVKey_[4] = setGracePeriod?1L:0L;
+      _longParam_[0] = setCheckPassword?1L:0L;
+      _longParam_[1] = (long)checkPassword & 4294967295L;
+      _longParam_[2] = setChangeInterval?1L:0L;
+      _longParam_[3] = (long)changeInterval & 4294967295L;
+      _longParam_[4] = setGracePeriod?1L:0L;
       // gracePeriod = 30 is stored as 30. gracePeriod = -5 is stored as 4294967291, which is 2^32
       // - 5.
-      _RRVKey_[5] = (long)gracePeriod & 4294967295L;
-      _RRVKey_[6] = setInternetPassword?1L:0L;
-      _RRVKey_[7] = internetPassword?1L:0L;
-      Object _ret_ = this._invoke(__ops[29], _RRVKey_, _param_);
+      _longParam_[5] = (long)gracePeriod & 4294967295L;
+      _longParam_[6] = setInternetPassword?1L:0L;
+      _longParam_[7] = internetPassword?1L:0L;
+      Object _ret_ = this._invoke(__ops[29], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -759,13 +759,13 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String signDatabaseWithServerID(String server, String dbFile, boolean updateOnly) throws NotesException {
-      long[] _RRVKey_ = new long[1];
+      long[] _longParam_ = new long[1];
       Object[] _param_ = new Object[3];
       _param_[0] = new StringHolder();
       _param_[1] = server;
       _param_[2] = dbFile;
-      _RRVKey_[0] = updateOnly?1L:0L;
-      Object _ret_ = this._invoke(__ops[30], _RRVKey_, _param_);
+      _longParam_[0] = updateOnly?1L:0L;
+      Object _ret_ = this._invoke(__ops[30], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;
@@ -778,7 +778,7 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
    }
 
    public String upgradeUserToHierarchical(String user, String orgUnit, String altCommonName, String altOrgUnit, String altLanguage) throws NotesException {
-      long[] _RRVKey_ = null;
+      long[] _longParam_ = null;
       Object[] _param_ = new Object[6];
       _param_[0] = new StringHolder();
       _param_[1] = user;
@@ -786,7 +786,7 @@ public class _IAdministrationProcessStub extends ObjectImpl implements IAdminist
       _param_[3] = altCommonName;
       _param_[4] = altOrgUnit;
       _param_[5] = altLanguage;
-      Object _ret_ = this._invoke(__ops[31], _RRVKey_, _param_);
+      Object _ret_ = this._invoke(__ops[31], _longParam_, _param_);
       if(_ret_ != null) {
          if(_ret_ instanceof NotesExceptionHolder) {
             throw ((NotesExceptionHolder)_ret_).value;

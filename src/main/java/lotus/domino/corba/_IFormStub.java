@@ -38,12 +38,12 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
 
   public FormData getData () throws lotus.domino.NotesException
   {
-    long asd[] = null;
-    Object ahd[] = new Object[1];
-    ahd[0] = new lotus.domino.corba.FormDataHolder ();
+    long longArgs[] = null;
+    Object objectArgs[] = new Object[1];
+    objectArgs[0] = new lotus.domino.corba.FormDataHolder ();
     // A non-null result from _invoke signals failure. The out value is read from the holder only
     // after the call succeeds.
-    Object __value = _invoke (__ops[0], asd, ahd);
+    Object __value = _invoke (__ops[0], longArgs, objectArgs);
     if (__value != null)
       {
         // Only a NotesExceptionHolder carries an exception declared for this operation. Any other
@@ -52,7 +52,7 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
           throw ((lotus.domino.NotesExceptionHolder)__value).value;
         throw (new org.omg.CORBA.BAD_PARAM ());
       }
-    return ((lotus.domino.corba.FormDataHolder)ahd[0]).value;
+    return ((lotus.domino.corba.FormDataHolder)objectArgs[0]).value;
   }
 
   public void remove () throws lotus.domino.NotesException
@@ -70,10 +70,10 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
 
   public void setReaders (String[] readers) throws lotus.domino.NotesException
   {
-    long asd[] = null;
-    Object ahd[] = new Object[1];
-    ahd[0] = new lotus.domino.corba.ArrayOfWStringHolder(readers);
-    Object __value = _invoke (__ops[2], asd, ahd);
+    long longArgs[] = null;
+    Object objectArgs[] = new Object[1];
+    objectArgs[0] = new lotus.domino.corba.ArrayOfWStringHolder(readers);
+    Object __value = _invoke (__ops[2], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
@@ -84,10 +84,10 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
 
   public void setFormUsers (String[] users) throws lotus.domino.NotesException
   {
-    long asd[] = null;
-    Object ahd[] = new Object[1];
-    ahd[0] = new lotus.domino.corba.ArrayOfWStringHolder(users);
-    Object __value = _invoke (__ops[3], asd, ahd);
+    long longArgs[] = null;
+    Object objectArgs[] = new Object[1];
+    objectArgs[0] = new lotus.domino.corba.ArrayOfWStringHolder(users);
+    Object __value = _invoke (__ops[3], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
@@ -98,11 +98,11 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
 
   public void setProtectReaders (boolean protectReaders) throws lotus.domino.NotesException
   {
-    long asd[] = new long[1];
-    Object ahd[] = null;
+    long longArgs[] = new long[1];
+    Object objectArgs[] = null;
     // A boolean travels as a long: 1 for true, 0 for false.
-    asd[0] = protectReaders ? 1 : 0;
-    Object __value = _invoke (__ops[4], asd, ahd);
+    longArgs[0] = protectReaders ? 1 : 0;
+    Object __value = _invoke (__ops[4], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
@@ -113,10 +113,10 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
 
   public void setProtectUsers (boolean protectUsers) throws lotus.domino.NotesException
   {
-    long asd[] = new long[1];
-    Object ahd[] = null;
-    asd[0] = protectUsers ? 1 : 0;
-    Object __value = _invoke (__ops[5], asd, ahd);
+    long longArgs[] = new long[1];
+    Object objectArgs[] = null;
+    longArgs[0] = protectUsers ? 1 : 0;
+    Object __value = _invoke (__ops[5], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
@@ -127,42 +127,42 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
 
   public IDatabase getParent () throws lotus.domino.NotesException
   {
-    long asd[] = null;
-    Object ahd[] = new Object[1];
-    Object __value = _invoke (__ops[6], asd, ahd);
+    long longArgs[] = null;
+    Object objectArgs[] = new Object[1];
+    Object __value = _invoke (__ops[6], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
           throw ((lotus.domino.NotesExceptionHolder)__value).value;
         throw (new org.omg.CORBA.BAD_PARAM ());
       }
-    return IDatabaseHelper.narrow (((org.omg.CORBA.Object)ahd[0]));
+    return IDatabaseHelper.narrow (((org.omg.CORBA.Object)objectArgs[0]));
   }
 
   public String getURL () throws lotus.domino.NotesException
   {
-    long asd[] = null;
-    Object ahd[] = new Object[1];
-    ahd[0] = new org.omg.CORBA.StringHolder ();
-    Object __value = _invoke (__ops[7], asd, ahd);
+    long longArgs[] = null;
+    Object objectArgs[] = new Object[1];
+    objectArgs[0] = new org.omg.CORBA.StringHolder ();
+    Object __value = _invoke (__ops[7], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
           throw ((lotus.domino.NotesExceptionHolder)__value).value;
         throw (new org.omg.CORBA.BAD_PARAM ());
       }
-    // The value is read straight from ahd[0] after the call, not through a holder field as getData
+    // The value is read straight from objectArgs[0] after the call, not through a holder field as getData
     // does.
-    return (String)ahd[0];
+    return (String)objectArgs[0];
   }
 
   public int getFieldType (String fieldName) throws lotus.domino.NotesException
   {
-    // The slot order follows the descriptor: asd[0] receives the result and has no input.
-    long asd[] = new long[1];
-    Object ahd[] = new Object[1];
-    ahd[0] = fieldName;
-    Object __value = _invoke (__ops[8], asd, ahd);
+    // The slot order follows the descriptor: longArgs[0] receives the result and has no input.
+    long longArgs[] = new long[1];
+    Object objectArgs[] = new Object[1];
+    objectArgs[0] = fieldName;
+    Object __value = _invoke (__ops[8], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
@@ -170,50 +170,50 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
         throw (new org.omg.CORBA.BAD_PARAM ());
       }
     // The result comes back in a long. The cast keeps only the low 32 bits.
-    return (int)asd[0];
+    return (int)longArgs[0];
   }
 
   public String getNotesURL () throws lotus.domino.NotesException
   {
-    long asd[] = null;
-    Object ahd[] = new Object[1];
-    ahd[0] = new org.omg.CORBA.StringHolder ();
-    Object __value = _invoke (__ops[9], asd, ahd);
+    long longArgs[] = null;
+    Object objectArgs[] = new Object[1];
+    objectArgs[0] = new org.omg.CORBA.StringHolder ();
+    Object __value = _invoke (__ops[9], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
           throw ((lotus.domino.NotesExceptionHolder)__value).value;
         throw (new org.omg.CORBA.BAD_PARAM ());
       }
-    return (String)ahd[0];
+    return (String)objectArgs[0];
   }
 
   public String[] getLockHolders () throws lotus.domino.NotesException
   {
-    long asd[] = null;
-    Object ahd[] = new Object[1];
-    ahd[0] = new lotus.domino.corba.ArrayOfWStringHolder ();
-    Object __value = _invoke (__ops[10], asd, ahd);
+    long longArgs[] = null;
+    Object objectArgs[] = new Object[1];
+    objectArgs[0] = new lotus.domino.corba.ArrayOfWStringHolder ();
+    Object __value = _invoke (__ops[10], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
           throw ((lotus.domino.NotesExceptionHolder)__value).value;
         throw (new org.omg.CORBA.BAD_PARAM ());
       }
-    return ((lotus.domino.corba.ArrayOfWStringHolder)ahd[0]).value;
+    return ((lotus.domino.corba.ArrayOfWStringHolder)objectArgs[0]).value;
   }
 
   public boolean lock (int mode, boolean acquire) throws lotus.domino.NotesException
   {
-    // asd[0] is reserved for the boolean result, so the inputs start at index 1. The layout
+    // longArgs[0] is reserved for the boolean result, so the inputs start at index 1. The layout
     // follows the descriptor order: result, mode, acquire.
-    long asd[] = new long[3];
-    Object ahd[] = null;
+    long longArgs[] = new long[3];
+    Object objectArgs[] = null;
     // The mask zero-extends the int, so a negative mode is sent as an unsigned 32-bit value. For
     // example, -1 becomes 4294967295 rather than -1L.
-    asd[1] = mode & 0xffffffffL;
-    asd[2] = acquire ? 1 : 0;
-    Object __value = _invoke (__ops[11], asd, ahd);
+    longArgs[1] = mode & 0xffffffffL;
+    longArgs[2] = acquire ? 1 : 0;
+    Object __value = _invoke (__ops[11], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
@@ -221,45 +221,45 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
         throw (new org.omg.CORBA.BAD_PARAM ());
       }
     // Any non-zero result counts as true.
-    return asd[0] != 0;
+    return longArgs[0] != 0;
   }
 
   public boolean lockS (int mode, String processName, boolean acquire) throws lotus.domino.NotesException
   {
-    // Only the numeric arguments use asd. The string goes in ahd, yet the descriptor still lists
+    // Only the numeric arguments use longArgs. The string goes in objectArgs, yet the descriptor still lists
     // four entries in call order: result, mode, processName, acquire.
-    long asd[] = new long[3];
-    Object ahd[] = new Object[1];
-    asd[1] = mode & 0xffffffffL;
-    ahd[0] = processName;
-    asd[2] = acquire ? 1 : 0;
-    Object __value = _invoke (__ops[12], asd, ahd);
+    long longArgs[] = new long[3];
+    Object objectArgs[] = new Object[1];
+    longArgs[1] = mode & 0xffffffffL;
+    objectArgs[0] = processName;
+    longArgs[2] = acquire ? 1 : 0;
+    Object __value = _invoke (__ops[12], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
           throw ((lotus.domino.NotesExceptionHolder)__value).value;
         throw (new org.omg.CORBA.BAD_PARAM ());
       }
-    return asd[0] != 0;
+    return longArgs[0] != 0;
   }
 
   public boolean lockA (int mode, String[] names, boolean acquire) throws lotus.domino.NotesException
   {
     // The names array is wrapped in a holder and occupies the third descriptor entry. Its params
     // slot names that holder class, while the scalar entries leave theirs null.
-    long asd[] = new long[3];
-    Object ahd[] = new Object[1];
-    asd[1] = mode & 0xffffffffL;
-    ahd[0] = new lotus.domino.corba.ArrayOfWStringHolder(names);
-    asd[2] = acquire ? 1 : 0;
-    Object __value = _invoke (__ops[13], asd, ahd);
+    long longArgs[] = new long[3];
+    Object objectArgs[] = new Object[1];
+    longArgs[1] = mode & 0xffffffffL;
+    objectArgs[0] = new lotus.domino.corba.ArrayOfWStringHolder(names);
+    longArgs[2] = acquire ? 1 : 0;
+    Object __value = _invoke (__ops[13], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
           throw ((lotus.domino.NotesExceptionHolder)__value).value;
         throw (new org.omg.CORBA.BAD_PARAM ());
       }
-    return asd[0] != 0;
+    return longArgs[0] != 0;
   }
 
   public void unlock () throws lotus.domino.NotesException
@@ -279,22 +279,22 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
    */
   public void adjustRefCount (int refs)
   {
-    long asd[] = new long[1];
-    Object ahd[] = null;
+    long longArgs[] = new long[1];
+    Object objectArgs[] = null;
     // The mask zero-extends the int in the same way lock does, so refs of -1 is sent as
     // 4294967295.
-    asd[0] = refs & 0xffffffffL;
-    Object __value = _invoke (__ops[15], asd, ahd);
+    longArgs[0] = refs & 0xffffffffL;
+    Object __value = _invoke (__ops[15], longArgs, objectArgs);
     if (__value != null)
         throw (new org.omg.CORBA.BAD_PARAM ());
   }
 
   public void bulkDecRefCount (NameAndObject[] objs) throws lotus.domino.NotesException
   {
-    long asd[] = null;
-    Object ahd[] = new Object[1];
-    ahd[0] = new lotus.domino.corba.ArrayOfNameAndObjectHolder(objs);
-    Object __value = _invoke (__ops[16], asd, ahd);
+    long longArgs[] = null;
+    Object objectArgs[] = new Object[1];
+    objectArgs[0] = new lotus.domino.corba.ArrayOfNameAndObjectHolder(objs);
+    Object __value = _invoke (__ops[16], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
@@ -316,10 +316,10 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
 
   public void bulkRecycle (NameAndObject[] objs) throws lotus.domino.NotesException
   {
-    long asd[] = null;
-    Object ahd[] = new Object[1];
-    ahd[0] = new lotus.domino.corba.ArrayOfNameAndObjectHolder(objs);
-    Object __value = _invoke (__ops[18], asd, ahd);
+    long longArgs[] = null;
+    Object objectArgs[] = new Object[1];
+    objectArgs[0] = new lotus.domino.corba.ArrayOfNameAndObjectHolder(objs);
+    Object __value = _invoke (__ops[18], longArgs, objectArgs);
     if (__value != null)
       {
         if (__value instanceof lotus.domino.NotesExceptionHolder)
@@ -333,13 +333,13 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
    */
   public boolean isValid ()
   {
-    long asd[] = new long[1];
-    Object ahd[] = null;
-    Object __value = _invoke (__ops[19], asd, ahd);
+    long longArgs[] = new long[1];
+    Object objectArgs[] = null;
+    Object __value = _invoke (__ops[19], longArgs, objectArgs);
     if (__value != null)
         throw (new org.omg.CORBA.BAD_PARAM ());
-    // Without an error, asd[0] holds the result, and a non-zero value means true.
-    return asd[0] != 0;
+    // Without an error, longArgs[0] holds the result, and a non-zero value means true.
+    return longArgs[0] != 0;
   }
 
   /**
@@ -456,7 +456,7 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
       dirs[dirNum++] = 0xe;
       params = new Class[dirNum];
       dirNum = 0;
-      // getParent builds its ahd with an empty slot, unlike the other methods that prefill a
+      // getParent builds its objectArgs with an empty slot, unlike the other methods that prefill a
       // holder. The descriptor still names the IDatabaseHolder class for it.
       params[dirNum++] = (new lotus.domino.corba.IDatabaseHolder ()).getClass();
       excIDs = new String[] {
@@ -484,8 +484,8 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
       dirs = new int[]{1, 3};
       dirNum = 0;
       dirs[dirNum++] = 0x3;
-      // The second entry corresponds to the fieldName argument passed through ahd[0]. The first
-      // corresponds to the int result in asd[0].
+      // The second entry corresponds to the fieldName argument passed through objectArgs[0]. The first
+      // corresponds to the int result in longArgs[0].
       dirs[dirNum++] = 0x4000001b;
       params = new Class[dirNum];
       dirNum = 0;
@@ -529,7 +529,7 @@ public class _IFormStub extends lotus.priv.CORBA.portable.ObjectImpl implements 
       // lock
       dirs = new int[]{1, 3, 3};
       dirNum = 0;
-      // The entries follow the order of the lock method's asd slots: the result at index 0, mode
+      // The entries follow the order of the lock method's longArgs slots: the result at index 0, mode
       // at index 1 and acquire at index 2.
       dirs[dirNum++] = 0x8;
       dirs[dirNum++] = 0x40000003;

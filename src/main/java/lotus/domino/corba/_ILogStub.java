@@ -113,10 +113,10 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	public void setProgramName(String programName) throws lotus.domino.NotesException {
 		// _invoke returns null on success. A NotesExceptionHolder carries the exception the remote
 		// call raised, and any other result is rejected as BAD_PARAM.
-		long[] __tmp = null;
+		long[] __longs = null;
 		Object[] __obj = new Object[1];
 		__obj[0] = programName;
-		Object __res = this._invoke(__ops[0], __tmp, __obj);
+		Object __res = this._invoke(__ops[0], __longs, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -131,10 +131,10 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	 */
 	@Override
 	public void logAction(String action) throws lotus.domino.NotesException {
-		long[] __tmp = null;
+		long[] __longs = null;
 		Object[] __obj = new Object[1];
 		__obj[0] = action;
-		Object __res = this._invoke(__ops[1], __tmp, __obj);
+		Object __res = this._invoke(__ops[1], __longs, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -151,13 +151,13 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	public void logError(int errorCode, String errorMsg) throws lotus.domino.NotesException {
 		// Primitive arguments travel in the long[] and object arguments in the Object[], each in
 		// parameter order.
-		long[] __tmp = new long[1];
+		long[] __longs = new long[1];
 		Object[] __obj = new Object[1];
 		// Masking keeps the low 32 bits as an unsigned value, so -1 is sent as 4294967295 instead
 		// of a sign-extended long.
-		__tmp[0] = errorCode & 0xFFFFFFFFl;
+		__longs[0] = errorCode & 0xFFFFFFFFl;
 		__obj[0] = errorMsg;
-		Object __res = this._invoke(__ops[2], __tmp, __obj);
+		Object __res = this._invoke(__ops[2], __longs, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -173,15 +173,15 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	@Override
 	public void logEvent(String sourceName, String eventText, int eventType, int severity)
 			throws lotus.domino.NotesException {
-		long[] __tmp = new long[2];
+		long[] __longs = new long[2];
 		Object[] __obj = new Object[2];
 		__obj[0] = sourceName;
 		__obj[1] = eventText;
 		// Both ints are masked the same way. eventType goes to slot 0 and severity to slot 1 of
 		// the long[].
-		__tmp[0] = eventType & 0xFFFFFFFFl;
-		__tmp[1] = severity & 0xFFFFFFFFl;
-		Object __res = this._invoke(__ops[3], __tmp, __obj);
+		__longs[0] = eventType & 0xFFFFFFFFl;
+		__longs[1] = severity & 0xFFFFFFFFl;
+		Object __res = this._invoke(__ops[3], __longs, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -196,11 +196,11 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	 */
 	@Override
 	public void openNotesLog(String notesDbServer, String notesDbPath) throws lotus.domino.NotesException {
-		long[] __tmp = null;
+		long[] __longs = null;
 		Object[] __obj = new Object[2];
 		__obj[0] = notesDbServer;
 		__obj[1] = notesDbPath;
-		Object __res = this._invoke(__ops[4], __tmp, __obj);
+		Object __res = this._invoke(__ops[4], __longs, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -215,13 +215,13 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	 */
 	@Override
 	public void openMailLog(String[] recipients, String subject) throws lotus.domino.NotesException {
-		long[] __tmp = null;
+		long[] __longs = null;
 		Object[] __obj = new Object[2];
 		// The array is wrapped in a holder, matching the holder class registered for this argument
 		// in __ops[5].
 		__obj[0] = new lotus.domino.corba.ArrayOfWStringHolder(recipients);
 		__obj[1] = subject;
-		Object __res = this._invoke(__ops[5], __tmp, __obj);
+		Object __res = this._invoke(__ops[5], __longs, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -236,12 +236,12 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	 */
 	@Override
 	public void openFileLog(String filename, boolean appendFlag) throws lotus.domino.NotesException {
-		long[] __tmp = new long[1];
+		long[] __longs = new long[1];
 		Object[] __obj = new Object[1];
 		__obj[0] = filename;
 		// The boolean travels as 1 or 0 in the long[]. The filename is the only object argument.
-		__tmp[0] = appendFlag ? 1 : 0;
-		Object __res = this._invoke(__ops[6], __tmp, __obj);
+		__longs[0] = appendFlag ? 1 : 0;
+		Object __res = this._invoke(__ops[6], __longs, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -272,11 +272,11 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	 */
 	@Override
 	public lotus.domino.corba.ISession getParent() throws lotus.domino.NotesException {
-		long[] __tmp = null;
+		long[] __longs = null;
 		// There is one slot even though getParent takes no arguments, because the returned object
 		// is read back from __obj[0] after the call.
 		Object[] __obj = new Object[1];
-		Object __res = this._invoke(__ops[8], __tmp, __obj);
+		Object __res = this._invoke(__ops[8], __longs, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -296,10 +296,10 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	@Override
 	public void adjustRefCount(int count) {
 		Object[] __obj = null;
-		long[] __tmp = new long[1];
+		long[] __longs = new long[1];
 		// Negative counts are masked like any other int, so -1 is sent as 4294967295.
-		__tmp[0] = count & 0xFFFFFFFFl;
-		Object __res = this._invoke(__ops[9], __tmp, __obj);
+		__longs[0] = count & 0xFFFFFFFFl;
+		Object __res = this._invoke(__ops[9], __longs, __obj);
 		if (__res != null) {
 			throw new org.omg.CORBA.BAD_PARAM();
 		}
@@ -310,11 +310,11 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	 */
 	@Override
 	public void bulkDecRefCount(lotus.domino.corba.NameAndObject[] objs) throws lotus.domino.NotesException {
-		long[] __tmp = null;
+		long[] __longs = null;
 		Object[] __obj = new Object[1];
 		// The same holder wrapping is used for bulkRecycle, each with its own descriptor.
 		__obj[0] = new lotus.domino.corba.ArrayOfNameAndObjectHolder(objs);
-		Object __res = this._invoke(__ops[10], __tmp, __obj);
+		Object __res = this._invoke(__ops[10], __longs, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -345,10 +345,10 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	 */
 	@Override
 	public void bulkRecycle(lotus.domino.corba.NameAndObject[] objs) throws lotus.domino.NotesException {
-		long[] __tmp = null;
+		long[] __longs = null;
 		Object[] __obj = new Object[1];
 		__obj[0] = new lotus.domino.corba.ArrayOfNameAndObjectHolder(objs);
-		Object __res = this._invoke(__ops[12], __tmp, __obj);
+		Object __res = this._invoke(__ops[12], __longs, __obj);
 		if (__res != null) {
 			if (__res instanceof lotus.domino.NotesExceptionHolder) {
 				throw ((lotus.domino.NotesExceptionHolder) __res).value;
@@ -365,12 +365,12 @@ public class _ILogStub extends ObjectImpl implements ILog {
 	public boolean isValid() {
 		Object[] __obj = null;
 		// A single slot receives the result. Any non-zero value means the object is valid.
-		long[] __tmp = new long[1];
-		Object __res = this._invoke(__ops[13], __tmp, __obj);
+		long[] __longs = new long[1];
+		Object __res = this._invoke(__ops[13], __longs, __obj);
 		if (__res != null) {
 			throw new org.omg.CORBA.BAD_PARAM();
 		} else {
-			return __tmp[0] != 0;
+			return __longs[0] != 0;
 		}
 	}
 

@@ -40,14 +40,14 @@ public class _IRegistrationStub extends ObjectImpl
 
   public ISession getParent() throws NotesException
   {
-    long[] dumvar_int = null;
-    Object[] dumvar_anyvalue = new Object[1];
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
 
     // A null result means success. A NotesExceptionHolder carries a server-side NotesException,
     // which is rethrown as is. Any other non-null result is treated as a protocol error and
     // becomes BAD_PARAM. This check must come before reading outputs, because outputs are only
     // filled on success.
-    Object result = _invoke(__ops[0], dumvar_int, dumvar_anyvalue);
+    Object result = _invoke(__ops[0], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -58,19 +58,19 @@ public class _IRegistrationStub extends ObjectImpl
     }
     // The single object slot returns the session reference. It is narrowed here so callers get a
     // typed ISession.
-    return ISessionHelper.narrow((org.omg.CORBA.Object)dumvar_anyvalue[0]);
+    return ISessionHelper.narrow((org.omg.CORBA.Object)objectArgs[0]);
   }
 
   public void setPropData(RegistrationDataStructs structs)
     throws NotesException
   {
-    long[] dumvar_int = null;
-    Object[] dumvar_anyvalue = new Object[1];
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
 
     // The input structure is wrapped in a holder because the descriptor for this operation lists a
     // holder class for slot 0.
-    dumvar_anyvalue[0] = new RegistrationDataStructsHolder(structs);
-    Object result = _invoke(__ops[1], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = new RegistrationDataStructsHolder(structs);
+    Object result = _invoke(__ops[1], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -85,13 +85,13 @@ public class _IRegistrationStub extends ObjectImpl
 
   public DateTime getExpiration() throws NotesException
   {
-    long[] dumvar_int = null;
-    Object[] dumvar_anyvalue = new Object[1];
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
 
     // An empty holder is passed so the remote call can fill in its value. Its value is read only
     // after a successful invoke.
-    dumvar_anyvalue[0] = new DateTimeHolder();
-    Object result = _invoke(__ops[2], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = new DateTimeHolder();
+    Object result = _invoke(__ops[2], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -102,24 +102,24 @@ public class _IRegistrationStub extends ObjectImpl
         throw new BAD_PARAM();
       }
     }
-    return ((DateTimeHolder)dumvar_anyvalue[0]).value;
+    return ((DateTimeHolder)objectArgs[0]).value;
   }
 
   public boolean addCertifierToAddressBook(String value1, String value2, String value3, String value4)
     throws NotesException
   {
-    // dumvar_int has one element that receives the boolean result. Any nonzero value is read as
+    // longArgs has one element that receives the boolean result. Any nonzero value is read as
     // true.
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = new Object[4];
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[4];
 
-    dumvar_anyvalue[0] = value1;
-    dumvar_anyvalue[1] = value2;
-    dumvar_anyvalue[2] = value3;
-    dumvar_anyvalue[3] = value4;
+    objectArgs[0] = value1;
+    objectArgs[1] = value2;
+    objectArgs[2] = value3;
+    objectArgs[3] = value4;
     // Arguments are sent in declaration order, value1 to value4, matching slots 1 to 4 of the
     // descriptor codes.
-    Object result = _invoke(__ops[3], dumvar_int, dumvar_anyvalue);
+    Object result = _invoke(__ops[3], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -130,7 +130,7 @@ public class _IRegistrationStub extends ObjectImpl
         throw new BAD_PARAM();
       }
     }
-    return dumvar_int[0] != 0;
+    return longArgs[0] != 0;
   }
 
   public boolean addServerToAddressBook(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9)
@@ -138,19 +138,19 @@ public class _IRegistrationStub extends ObjectImpl
   {
     // Nine strings go in slots 0 to 8. Each code after the first entry in codes4 lines up with one
     // of them.
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = new Object[9];
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[9];
 
-    dumvar_anyvalue[0] = value1;
-    dumvar_anyvalue[1] = value2;
-    dumvar_anyvalue[2] = value3;
-    dumvar_anyvalue[3] = value4;
-    dumvar_anyvalue[4] = value5;
-    dumvar_anyvalue[5] = value6;
-    dumvar_anyvalue[6] = value7;
-    dumvar_anyvalue[7] = value8;
-    dumvar_anyvalue[8] = value9;
-    Object result = _invoke(__ops[4], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = value1;
+    objectArgs[1] = value2;
+    objectArgs[2] = value3;
+    objectArgs[3] = value4;
+    objectArgs[4] = value5;
+    objectArgs[5] = value6;
+    objectArgs[6] = value7;
+    objectArgs[7] = value8;
+    objectArgs[8] = value9;
+    Object result = _invoke(__ops[4], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -161,18 +161,18 @@ public class _IRegistrationStub extends ObjectImpl
         throw new BAD_PARAM();
       }
     }
-    return dumvar_int[0] != 0;
+    return longArgs[0] != 0;
   }
 
   public void addUserProfile(String value1, String value2) throws NotesException
   {
-    // No value is returned, so dumvar_int stays null and only the two string slots are sent.
-    long[] dumvar_int = null;
-    Object[] dumvar_anyvalue = new Object[2];
+    // No value is returned, so longArgs stays null and only the two string slots are sent.
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[2];
 
-    dumvar_anyvalue[0] = value1;
-    dumvar_anyvalue[1] = value2;
-    Object result = _invoke(__ops[5], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = value1;
+    objectArgs[1] = value2;
+    Object result = _invoke(__ops[5], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -187,21 +187,21 @@ public class _IRegistrationStub extends ObjectImpl
     throws NotesException
   {
     // Eleven string arguments plus one boolean result; codes6 has 12 entries to match.
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = new Object[11];
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[11];
 
-    dumvar_anyvalue[0] = value1;
-    dumvar_anyvalue[1] = value2;
-    dumvar_anyvalue[2] = value3;
-    dumvar_anyvalue[3] = value4;
-    dumvar_anyvalue[4] = value5;
-    dumvar_anyvalue[5] = value6;
-    dumvar_anyvalue[6] = value7;
-    dumvar_anyvalue[7] = value8;
-    dumvar_anyvalue[8] = value9;
-    dumvar_anyvalue[9] = value10;
-    dumvar_anyvalue[10] = value11;
-    Object result = _invoke(__ops[6], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = value1;
+    objectArgs[1] = value2;
+    objectArgs[2] = value3;
+    objectArgs[3] = value4;
+    objectArgs[4] = value5;
+    objectArgs[5] = value6;
+    objectArgs[6] = value7;
+    objectArgs[7] = value8;
+    objectArgs[8] = value9;
+    objectArgs[9] = value10;
+    objectArgs[10] = value11;
+    Object result = _invoke(__ops[6], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -210,19 +210,19 @@ public class _IRegistrationStub extends ObjectImpl
       }
       throw new BAD_PARAM();
     }
-    return dumvar_int[0] != 0;
+    return longArgs[0] != 0;
   }
 
   public boolean crossCertify(String value1, String value2, String value3)
     throws NotesException
   {
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = new Object[3];
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[3];
 
-    dumvar_anyvalue[0] = value1;
-    dumvar_anyvalue[1] = value2;
-    dumvar_anyvalue[2] = value3;
-    Object result = _invoke(__ops[7], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = value1;
+    objectArgs[1] = value2;
+    objectArgs[2] = value3;
+    Object result = _invoke(__ops[7], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -231,19 +231,19 @@ public class _IRegistrationStub extends ObjectImpl
       }
       throw new BAD_PARAM();
     }
-    return dumvar_int[0] != 0;
+    return longArgs[0] != 0;
   }
 
   public void deleteIDOnServer(String value, boolean flag) throws NotesException
   {
-    // Here dumvar_int is input, not output. The flag is encoded as 1 or 0 before the call and is
+    // Here longArgs is input, not output. The flag is encoded as 1 or 0 before the call and is
     // not read afterwards.
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = new Object[1];
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[1];
 
-    dumvar_anyvalue[0] = value;
-    dumvar_int[0] = (flag ? 1 : 0);
-    Object result = _invoke(__ops[8], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = value;
+    longArgs[0] = (flag ? 1 : 0);
+    Object result = _invoke(__ops[8], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -259,14 +259,14 @@ public class _IRegistrationStub extends ObjectImpl
   public void getIDFromServer(String value1, String value2, boolean flag) throws NotesException
   {
     // Same flag encoding as deleteIDOnServer: two strings in the Object array, and the flag as 1
-    // or 0 in dumvar_int[0].
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = new Object[2];
+    // or 0 in longArgs[0].
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[2];
 
-    dumvar_anyvalue[0] = value1;
-    dumvar_anyvalue[1] = value2;
-    dumvar_int[0] = (flag ? 1 : 0);
-    Object result = _invoke(__ops[9], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = value1;
+    objectArgs[1] = value2;
+    longArgs[0] = (flag ? 1 : 0);
+    Object result = _invoke(__ops[9], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -281,13 +281,13 @@ public class _IRegistrationStub extends ObjectImpl
 
   public RegistrationReturnDataStructs getUserInfo(String value) throws NotesException
   {
-    long[] dumvar_int = null;
-    Object[] dumvar_anyvalue = new Object[2];
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[2];
 
     // Slot 0 is reserved for the output holder, so the input string goes in slot 1.
-    dumvar_anyvalue[0] = new RegistrationReturnDataStructsHolder();
-    dumvar_anyvalue[1] = value;
-    Object result = _invoke(__ops[10], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = new RegistrationReturnDataStructsHolder();
+    objectArgs[1] = value;
+    Object result = _invoke(__ops[10], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -299,19 +299,19 @@ public class _IRegistrationStub extends ObjectImpl
       }
     }
     // The cast relies on slot 0 still holding the holder created above after the call returns.
-    return ((RegistrationReturnDataStructsHolder)dumvar_anyvalue[0]).value;
+    return ((RegistrationReturnDataStructsHolder)objectArgs[0]).value;
   }
 
   public boolean recertify(String value1, String value2, String value3)
     throws NotesException
   {
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = new Object[3];
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[3];
 
-    dumvar_anyvalue[0] = value1;
-    dumvar_anyvalue[1] = value2;
-    dumvar_anyvalue[2] = value3;
-    Object result = _invoke(__ops[11], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = value1;
+    objectArgs[1] = value2;
+    objectArgs[2] = value3;
+    Object result = _invoke(__ops[11], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -320,20 +320,20 @@ public class _IRegistrationStub extends ObjectImpl
       }
       throw new BAD_PARAM();
     }
-    return dumvar_int[0] != 0;
+    return longArgs[0] != 0;
   }
 
   public boolean registerNewCertifier(String value1, String value2, String value3, String value4)
     throws NotesException
   {
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = new Object[4];
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[4];
 
-    dumvar_anyvalue[0] = value1;
-    dumvar_anyvalue[1] = value2;
-    dumvar_anyvalue[2] = value3;
-    dumvar_anyvalue[3] = value4;
-    Object result = _invoke(__ops[12], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = value1;
+    objectArgs[1] = value2;
+    objectArgs[2] = value3;
+    objectArgs[3] = value4;
+    Object result = _invoke(__ops[12], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -344,27 +344,27 @@ public class _IRegistrationStub extends ObjectImpl
         throw new BAD_PARAM();
       }
     }
-    return dumvar_int[0] != 0;
+    return longArgs[0] != 0;
   }
 
   public boolean registerNewServer(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9, String value10)
     throws NotesException
   {
     // Ten string arguments; codes13 has 11 entries because of the extra result entry.
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = new Object[10];
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[10];
 
-    dumvar_anyvalue[0] = value1;
-    dumvar_anyvalue[1] = value2;
-    dumvar_anyvalue[2] = value3;
-    dumvar_anyvalue[3] = value4;
-    dumvar_anyvalue[4] = value5;
-    dumvar_anyvalue[5] = value6;
-    dumvar_anyvalue[6] = value7;
-    dumvar_anyvalue[7] = value8;
-    dumvar_anyvalue[8] = value9;
-    dumvar_anyvalue[9] = value10;
-    Object result = _invoke(__ops[13], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = value1;
+    objectArgs[1] = value2;
+    objectArgs[2] = value3;
+    objectArgs[3] = value4;
+    objectArgs[4] = value5;
+    objectArgs[5] = value6;
+    objectArgs[6] = value7;
+    objectArgs[7] = value8;
+    objectArgs[8] = value9;
+    objectArgs[9] = value10;
+    Object result = _invoke(__ops[13], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -375,30 +375,30 @@ public class _IRegistrationStub extends ObjectImpl
         throw new BAD_PARAM();
       }
     }
-    return dumvar_int[0] != 0;
+    return longArgs[0] != 0;
   }
 
   public boolean registerNewUser(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9, String value10, String value11, String value12, String value13)
     throws NotesException
   {
     // Thirteen string arguments; codes14 has 14 entries because of the extra result entry.
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = new Object[13];
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[13];
 
-    dumvar_anyvalue[0] = value1;
-    dumvar_anyvalue[1] = value2;
-    dumvar_anyvalue[2] = value3;
-    dumvar_anyvalue[3] = value4;
-    dumvar_anyvalue[4] = value5;
-    dumvar_anyvalue[5] = value6;
-    dumvar_anyvalue[6] = value7;
-    dumvar_anyvalue[7] = value8;
-    dumvar_anyvalue[8] = value9;
-    dumvar_anyvalue[9] = value10;
-    dumvar_anyvalue[10] = value11;
-    dumvar_anyvalue[11] = value12;
-    dumvar_anyvalue[12] = value13;
-    Object result = _invoke(__ops[14], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = value1;
+    objectArgs[1] = value2;
+    objectArgs[2] = value3;
+    objectArgs[3] = value4;
+    objectArgs[4] = value5;
+    objectArgs[5] = value6;
+    objectArgs[6] = value7;
+    objectArgs[7] = value8;
+    objectArgs[8] = value9;
+    objectArgs[9] = value10;
+    objectArgs[10] = value11;
+    objectArgs[11] = value12;
+    objectArgs[12] = value13;
+    Object result = _invoke(__ops[14], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -409,19 +409,19 @@ public class _IRegistrationStub extends ObjectImpl
         throw new BAD_PARAM();
       }
     }
-    return dumvar_int[0] != 0;
+    return longArgs[0] != 0;
   }
 
   public void adjustRefCount(int count)
   {
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = null;
+    long[] longArgs = new long[1];
+    Object[] objectArgs = null;
 
     // passed as an unsigned 32-bit value
-    dumvar_int[0] = count & 0xffffffffL;
+    longArgs[0] = count & 0xffffffffL;
     // With count = -1 the slot holds 4294967295, and with count = 5 it holds 5. The sign bit never
     // widens into the upper 32 bits.
-    Object result = _invoke(__ops[15], dumvar_int, dumvar_anyvalue);
+    Object result = _invoke(__ops[15], longArgs, objectArgs);
     // This operation declares no user exception, so any non-null result is reported as BAD_PARAM.
     if (result != null)
       throw new BAD_PARAM();
@@ -430,13 +430,13 @@ public class _IRegistrationStub extends ObjectImpl
   public void bulkDecRefCount(NameAndObject[] objects)
     throws NotesException
   {
-    long[] dumvar_int = null;
-    Object[] dumvar_anyvalue = new Object[1];
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
 
     // The array is sent wrapped in a holder to match the holder class registered for slot 0 of
     // operation 16.
-    dumvar_anyvalue[0] = new ArrayOfNameAndObjectHolder(objects);
-    Object result = _invoke(__ops[16], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = new ArrayOfNameAndObjectHolder(objects);
+    Object result = _invoke(__ops[16], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -449,10 +449,10 @@ public class _IRegistrationStub extends ObjectImpl
 
   public void recycle() throws NotesException
   {
-    Object[] dumvar_anyvalue = null;
+    Object[] objectArgs = null;
 
     // No argument arrays are sent. Only the exception path is checked.
-    Object result = _invoke(__ops[17], null, dumvar_anyvalue);
+    Object result = _invoke(__ops[17], null, objectArgs);
     if (result != null)
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -467,13 +467,13 @@ public class _IRegistrationStub extends ObjectImpl
 
   public void bulkRecycle(NameAndObject[] objects) throws NotesException
   {
-    long[] dumvar_int = null;
-    Object[] dumvar_anyvalue = new Object[1];
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
 
     // Same marshalling as bulkDecRefCount, but it is sent under descriptor 18, so the two must not
     // share an index.
-    dumvar_anyvalue[0] = new ArrayOfNameAndObjectHolder(objects);
-    Object result = _invoke(__ops[18], dumvar_int, dumvar_anyvalue);
+    objectArgs[0] = new ArrayOfNameAndObjectHolder(objects);
+    Object result = _invoke(__ops[18], longArgs, objectArgs);
     if (result != null) {
       if ((result instanceof NotesExceptionHolder)) {
         NotesExceptionHolder exceptionHolder = (NotesExceptionHolder)result;
@@ -486,15 +486,15 @@ public class _IRegistrationStub extends ObjectImpl
 
   public boolean isValid()
   {
-    long[] dumvar_int = new long[1];
-    Object[] dumvar_anyvalue = null;
+    long[] longArgs = new long[1];
+    Object[] objectArgs = null;
 
     // One long slot receives the result. As with adjustRefCount, any non-null result becomes
     // BAD_PARAM because no user exception is declared.
-    Object result = _invoke(__ops[19], dumvar_int, dumvar_anyvalue);
+    Object result = _invoke(__ops[19], longArgs, objectArgs);
     if (result != null)
       throw new BAD_PARAM();
-    return dumvar_int[0] != 0;
+    return longArgs[0] != 0;
   }
 
   /**
@@ -530,7 +530,7 @@ public class _IRegistrationStub extends ObjectImpl
 
     // Boolean-returning methods list one more code than they have string arguments. Here that is 5
     // codes for 4 strings. The extra leading entry is the same one isValid uses for its only slot,
-    // which is read back from dumvar_int[0]. Adding or removing a parameter means changing both
+    // which is read back from longArgs[0]. Adding or removing a parameter means changing both
     // arrays and the stub method together.
     int[] codes3 = new int[5]; codes3[0] = 8; codes3[1] = 1073741851; codes3[2] = 1073741851; codes3[3] = 1073741851; codes3[4] = 1073741851;
     Class[] classes3 = new Class[5]; classes3[0] = null; classes3[1] = null; classes3[2] = null; classes3[3] = null; classes3[4] = null;
@@ -562,7 +562,7 @@ public class _IRegistrationStub extends ObjectImpl
     Class[] exceptionClasses7 = new Class[1]; exceptionClasses7[0] = new NotesExceptionHolder().getClass();
     __ops[7] = new OperationDescriptor("crossCertify", codes7, classes7, exceptionIds7, exceptionClasses7, false);
 
-    // For deleteIDOnServer the flag is passed in dumvar_int, not in the Object array. It still
+    // For deleteIDOnServer the flag is passed in longArgs, not in the Object array. It still
     // takes its own position in codes, after the string, so the descriptor has 2 entries while the
     // stub fills one object slot.
     int[] codes8 = new int[2]; codes8[0] = 1073741851; codes8[1] = 1073741832;
@@ -578,7 +578,7 @@ public class _IRegistrationStub extends ObjectImpl
     __ops[9] = new OperationDescriptor("getIDFromServer", codes9, classes9, exceptionIds9, exceptionClasses9, false);
 
     // getUserInfo puts the result holder first and the string argument second. This order matches
-    // dumvar_anyvalue[0] and [1] in the stub. Swapping either side alone would misalign them.
+    // objectArgs[0] and [1] in the stub. Swapping either side alone would misalign them.
     int[] codes10 = new int[2]; codes10[0] = 16; codes10[1] = 1073741851;
     Class[] classes10 = new Class[2]; classes10[0] = new RegistrationReturnDataStructsHolder().getClass(); classes10[1] = null;
     String[] exceptionIds10 = new String[1]; exceptionIds10[0] = "IDL:lotus/domino/NotesException:1.0";
