@@ -411,9 +411,9 @@ public class _IDocumentStub
   /**
    * The no-argument constructor attaches no delegate; this one attaches it at construction.
    */
-  public _IDocumentStub(org.omg.CORBA.portable.Delegate paramDelegate)
+  public _IDocumentStub(org.omg.CORBA.portable.Delegate delegate)
   {
-    _set_delegate(paramDelegate);
+    _set_delegate(delegate);
   }
   
   /**
@@ -432,23 +432,23 @@ public class _IDocumentStub
    * 1 the name, and slot 2 the value wrapped in its own holder, in the order registered for
    * __ops[0]. No primitive slots are needed, so the long array is null.
    */
-  public ItemData appendItemValue(String paramString, ItemValue paramItemValue)
+  public ItemData appendItemValue(String name, ItemValue value)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[3];
-    _u[0] = new ItemDataHolder();
-    _u[1] = paramString;
-    _u[2] = new ItemValueHolder(paramItemValue);
-    Object localObject = _invoke(__ops[0], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[3];
+    objectArgs[0] = new ItemDataHolder();
+    objectArgs[1] = name;
+    objectArgs[2] = new ItemValueHolder(value);
+    Object result = _invoke(__ops[0], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((ItemDataHolder)_u[0]).value;
+    return ((ItemDataHolder)objectArgs[0]).value;
   }
   
   /**
@@ -456,42 +456,42 @@ public class _IDocumentStub
    * even though only one boolean goes in. The two holders belong to the caller and are passed
    * unwrapped, so values written into them during the call stay visible afterwards.
    */
-  public boolean computeWithForm(boolean paramBoolean, ArrayOfTransactionsHolder paramArrayOfTransactionsHolder, DocDataHolder paramDocDataHolder)
+  public boolean computeWithForm(boolean dbg, ArrayOfTransactionsHolder transactions, DocDataHolder data)
     throws NotesException
   {
-    long[] arrayOfLong = new long[2];
-    Object[] _u = new Object[2];
-    arrayOfLong[1] = (paramBoolean ? 1L : 0L);
-    _u[0] = paramArrayOfTransactionsHolder;
-    _u[1] = paramDocDataHolder;
-    Object localObject = _invoke(__ops[1], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = new long[2];
+    Object[] objectArgs = new Object[2];
+    longArgs[1] = (dbg ? 1L : 0L);
+    objectArgs[0] = transactions;
+    objectArgs[1] = data;
+    Object result = _invoke(__ops[1], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
     // Any non-zero value counts as true, not only 1.
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   /**
    * There is no result slot, so the document goes in object slot 0 and the flag in long slot 0.
    * Booleans are always sent as 1L or 0L.
    */
-  public void copyAllItems(IDocument paramIDocument, boolean paramBoolean)
+  public void copyAllItems(IDocument target, boolean replace)
     throws NotesException
   {
-    long[] arrayOfLong = new long[1];
-    Object[] _u = new Object[1];
-    _u[0] = paramIDocument;
-    arrayOfLong[0] = (paramBoolean ? 1L : 0L);
-    Object localObject = _invoke(__ops[2], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = target;
+    longArgs[0] = (replace ? 1L : 0L);
+    Object result = _invoke(__ops[2], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
@@ -501,103 +501,103 @@ public class _IDocumentStub
    * Object slot 0 is left null to receive the returned reference, and the database goes in slot 1.
    * After the call the reference is read from slot 0 and narrowed to IDocument.
    */
-  public IDocument copyToDatabase(IDatabase paramIDatabase)
+  public IDocument copyToDatabase(IDatabase database)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[2];
-    _u[1] = paramIDatabase;
-    Object localObject = _invoke(__ops[3], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[2];
+    objectArgs[1] = database;
+    Object result = _invoke(__ops[3], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return IDocumentHelper.narrow((org.omg.CORBA.Object)_u[0]);
+    return IDocumentHelper.narrow((org.omg.CORBA.Object)objectArgs[0]);
   }
   
   /**
    * Both item data values travel in holders: slot 0 is a fresh one for the result, and slot 1
    * wraps the argument. The flag is the only primitive, so it sits in long slot 0.
    */
-  public ItemData createItem(ItemData paramItemData, boolean paramBoolean)
+  public ItemData createItem(ItemData data, boolean replace)
     throws NotesException
   {
-    long[] arrayOfLong = new long[1];
-    Object[] _u = new Object[2];
-    _u[0] = new ItemDataHolder();
-    _u[1] = new ItemDataHolder(paramItemData);
-    arrayOfLong[0] = (paramBoolean ? 1L : 0L);
-    Object localObject = _invoke(__ops[4], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[2];
+    objectArgs[0] = new ItemDataHolder();
+    objectArgs[1] = new ItemDataHolder(data);
+    longArgs[0] = (replace ? 1L : 0L);
+    Object result = _invoke(__ops[4], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((ItemDataHolder)_u[0]).value;
+    return ((ItemDataHolder)objectArgs[0]).value;
   }
   
   /**
    * Object slot 0 starts empty and receives the new document's reference, which is narrowed before
    * it is returned. The flag is the only primitive.
    */
-  public IDocument createReplyMessage(boolean paramBoolean)
+  public IDocument createReplyMessage(boolean forAll)
     throws NotesException
   {
-    long[] arrayOfLong = new long[1];
-    Object[] _u = new Object[1];
-    arrayOfLong[0] = (paramBoolean ? 1L : 0L);
-    Object localObject = _invoke(__ops[5], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[1];
+    longArgs[0] = (forAll ? 1L : 0L);
+    Object result = _invoke(__ops[5], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return IDocumentHelper.narrow((org.omg.CORBA.Object)_u[0]);
+    return IDocumentHelper.narrow((org.omg.CORBA.Object)objectArgs[0]);
   }
   
   /**
    * Slot 0 is a fresh holder for the result, and slot 1 is the item name.
    */
-  public ItemData createRichTextItem(String paramString)
+  public ItemData createRichTextItem(String name)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[2];
-    _u[0] = new ItemDataHolder();
-    _u[1] = paramString;
-    Object localObject = _invoke(__ops[6], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[2];
+    objectArgs[0] = new ItemDataHolder();
+    objectArgs[1] = name;
+    Object result = _invoke(__ops[6], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((ItemDataHolder)_u[0]).value;
+    return ((ItemDataHolder)objectArgs[0]).value;
   }
   
   /**
    * The caller's holder is passed unwrapped, so updates written into it during the call are
    * visible afterwards. With no result and no primitives, the long array is null.
    */
-  public void doUpdates(ArrayOfTransactionsHolder paramArrayOfTransactionsHolder)
+  public void doUpdates(ArrayOfTransactionsHolder transactions)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = paramArrayOfTransactionsHolder;
-    Object localObject = _invoke(__ops[7], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = transactions;
+    Object result = _invoke(__ops[7], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
@@ -609,39 +609,39 @@ public class _IDocumentStub
   public DocData encrypt()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new DocDataHolder();
-    Object localObject = _invoke(__ops[8], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new DocDataHolder();
+    Object result = _invoke(__ops[8], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((DocDataHolder)_u[0]).value;
+    return ((DocDataHolder)objectArgs[0]).value;
   }
   
   /**
    * Slot 0 is a fresh holder for the result, and slot 1 is the attachment name.
    */
-  public EmbeddedData getAttachment(String paramString)
+  public EmbeddedData getAttachment(String fileName)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[2];
-    _u[0] = new EmbeddedDataHolder();
-    _u[1] = paramString;
-    Object localObject = _invoke(__ops[9], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[2];
+    objectArgs[0] = new EmbeddedDataHolder();
+    objectArgs[1] = fileName;
+    Object result = _invoke(__ops[9], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((EmbeddedDataHolder)_u[0]).value;
+    return ((EmbeddedDataHolder)objectArgs[0]).value;
   }
   
   /**
@@ -651,52 +651,52 @@ public class _IDocumentStub
   public ItemValue[] getColumnValues()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new ArrayOfAnyHolder();
-    Object localObject = _invoke(__ops[10], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new ArrayOfAnyHolder();
+    Object result = _invoke(__ops[10], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((ArrayOfAnyHolder)_u[0]).value;
+    return ((ArrayOfAnyHolder)objectArgs[0]).value;
   }
   
   public DocData getData()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new DocDataHolder();
-    Object localObject = _invoke(__ops[11], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new DocDataHolder();
+    Object result = _invoke(__ops[11], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((DocDataHolder)_u[0]).value;
+    return ((DocDataHolder)objectArgs[0]).value;
   }
   
   public NameAndObject[] getEmbeddedObjects()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new ArrayOfNameAndObjectHolder();
-    Object localObject = _invoke(__ops[12], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new ArrayOfNameAndObjectHolder();
+    Object result = _invoke(__ops[12], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((ArrayOfNameAndObjectHolder)_u[0]).value;
+    return ((ArrayOfNameAndObjectHolder)objectArgs[0]).value;
   }
   
   /**
@@ -706,50 +706,50 @@ public class _IDocumentStub
   public short getFTSearchScore()
     throws NotesException
   {
-    long[] arrayOfLong = new long[1];
-    Object localObject = _invoke(__ops[13], arrayOfLong, null);
-    if (localObject != null)
+    long[] longArgs = new long[1];
+    Object result = _invoke(__ops[13], longArgs, null);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return (short)(int)arrayOfLong[0];
+    return (short)(int)longArgs[0];
   }
   
   public DateTime getLastAccessed()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new DateTimeHolder();
-    Object localObject = _invoke(__ops[14], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new DateTimeHolder();
+    Object result = _invoke(__ops[14], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((DateTimeHolder)_u[0]).value;
+    return ((DateTimeHolder)objectArgs[0]).value;
   }
   
   public DateTime getLastModified()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new DateTimeHolder();
-    Object localObject = _invoke(__ops[15], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new DateTimeHolder();
+    Object result = _invoke(__ops[15], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((DateTimeHolder)_u[0]).value;
+    return ((DateTimeHolder)objectArgs[0]).value;
   }
   
   /**
@@ -758,17 +758,17 @@ public class _IDocumentStub
   public IDatabase getParent()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    Object localObject = _invoke(__ops[16], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    Object result = _invoke(__ops[16], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return IDatabaseHelper.narrow((org.omg.CORBA.Object)_u[0]);
+    return IDatabaseHelper.narrow((org.omg.CORBA.Object)objectArgs[0]);
   }
   
   /**
@@ -777,17 +777,17 @@ public class _IDocumentStub
   public IView getParentView()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    Object localObject = _invoke(__ops[17], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    Object result = _invoke(__ops[17], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return IViewHelper.narrow((org.omg.CORBA.Object)_u[0]);
+    return IViewHelper.narrow((org.omg.CORBA.Object)objectArgs[0]);
   }
   
   /**
@@ -796,35 +796,35 @@ public class _IDocumentStub
   public DCData getResponses()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new DCDataHolder();
-    Object localObject = _invoke(__ops[18], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new DCDataHolder();
+    Object result = _invoke(__ops[18], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((DCDataHolder)_u[0]).value;
+    return ((DCDataHolder)objectArgs[0]).value;
   }
   
   public String getSigner()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new StringHolder();
-    Object localObject = _invoke(__ops[19], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new StringHolder();
+    Object result = _invoke(__ops[19], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return (String)_u[0];
+    return (String)objectArgs[0];
   }
   
   /**
@@ -834,87 +834,87 @@ public class _IDocumentStub
   public int getSize()
     throws NotesException
   {
-    long[] arrayOfLong = new long[1];
-    Object localObject = _invoke(__ops[20], arrayOfLong, null);
-    if (localObject != null)
+    long[] longArgs = new long[1];
+    Object result = _invoke(__ops[20], longArgs, null);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return (int)arrayOfLong[0];
+    return (int)longArgs[0];
   }
   
   public String getVerifier()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new StringHolder();
-    Object localObject = _invoke(__ops[21], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new StringHolder();
+    Object result = _invoke(__ops[21], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return (String)_u[0];
+    return (String)objectArgs[0];
   }
   
   public boolean hasEmbedded()
     throws NotesException
   {
-    long[] arrayOfLong = new long[1];
-    Object localObject = _invoke(__ops[22], arrayOfLong, null);
-    if (localObject != null)
+    long[] longArgs = new long[1];
+    Object result = _invoke(__ops[22], longArgs, null);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   /**
    * Slot 0 is a fresh holder for the returned DocData, and slot 1 is the other document.
    */
-  public DocData makeResponse(IDocument paramIDocument)
+  public DocData makeResponse(IDocument parent)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[2];
-    _u[0] = new DocDataHolder();
-    _u[1] = paramIDocument;
-    Object localObject = _invoke(__ops[23], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[2];
+    objectArgs[0] = new DocDataHolder();
+    objectArgs[1] = parent;
+    Object result = _invoke(__ops[23], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((DocDataHolder)_u[0]).value;
+    return ((DocDataHolder)objectArgs[0]).value;
   }
   
   /**
    * The folder name is the only object and the flag the only primitive, so each takes slot 0 of
    * its own array.
    */
-  public void putInFolder(String paramString, boolean paramBoolean)
+  public void putInFolder(String folderName, boolean create)
     throws NotesException
   {
-    long[] arrayOfLong = new long[1];
-    Object[] _u = new Object[1];
-    _u[0] = paramString;
-    arrayOfLong[0] = (paramBoolean ? 1L : 0L);
-    Object localObject = _invoke(__ops[24], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = folderName;
+    longArgs[0] = (create ? 1L : 0L);
+    Object result = _invoke(__ops[24], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
@@ -924,37 +924,37 @@ public class _IDocumentStub
    * Long slot 0 is the result and slot 1 the flag. With no object arguments, the object array is
    * null.
    */
-  public boolean remove(boolean paramBoolean)
+  public boolean remove(boolean force)
     throws NotesException
   {
-    long[] arrayOfLong = new long[2];
-    Object[] _u = null;
-    arrayOfLong[1] = (paramBoolean ? 1L : 0L);
-    Object localObject = _invoke(__ops[25], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = new long[2];
+    Object[] objectArgs = null;
+    longArgs[1] = (force ? 1L : 0L);
+    Object result = _invoke(__ops[25], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   /**
    * The name is the only slot. With no result and no primitives, the long array is null.
    */
-  public void removeFromFolder(String paramString)
+  public void removeFromFolder(String folderName)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = paramString;
-    Object localObject = _invoke(__ops[26], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = folderName;
+    Object result = _invoke(__ops[26], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
@@ -963,21 +963,21 @@ public class _IDocumentStub
   /**
    * The long array has one slot, for the result, and the item goes in object slot 0.
    */
-  public boolean renderToRTItem(IRichTextItem paramIRichTextItem)
+  public boolean renderToRTItem(IRichTextItem item)
     throws NotesException
   {
-    long[] arrayOfLong = new long[1];
-    Object[] _u = new Object[1];
-    _u[0] = paramIRichTextItem;
-    Object localObject = _invoke(__ops[27], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = item;
+    Object result = _invoke(__ops[27], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   /**
@@ -986,43 +986,43 @@ public class _IDocumentStub
    * 1 are the caller's own holders, passed unwrapped, so anything written into them during the
    * call is visible to the caller afterwards.
    */
-  public boolean save(boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, ArrayOfTransactionsHolder paramArrayOfTransactionsHolder, DocDataHolder paramDocDataHolder)
+  public boolean save(boolean force, boolean makeResponse, boolean markRead, ArrayOfTransactionsHolder transactions, DocDataHolder data)
     throws NotesException
   {
-    long[] arrayOfLong = new long[4];
-    Object[] _u = new Object[2];
-    arrayOfLong[1] = (paramBoolean1 ? 1L : 0L);
-    arrayOfLong[2] = (paramBoolean2 ? 1L : 0L);
-    arrayOfLong[3] = (paramBoolean3 ? 1L : 0L);
-    _u[0] = paramArrayOfTransactionsHolder;
-    _u[1] = paramDocDataHolder;
-    Object localObject = _invoke(__ops[28], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = new long[4];
+    Object[] objectArgs = new Object[2];
+    longArgs[1] = (force ? 1L : 0L);
+    longArgs[2] = (makeResponse ? 1L : 0L);
+    longArgs[3] = (markRead ? 1L : 0L);
+    objectArgs[0] = transactions;
+    objectArgs[1] = data;
+    Object result = _invoke(__ops[28], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   /**
    * The recipient array is wrapped in a fresh holder in object slot 0, and the flag is the only
    * primitive.
    */
-  public void send(boolean paramBoolean, String[] paramArrayOfString)
+  public void send(boolean attachForm, String[] recipients)
     throws NotesException
   {
-    long[] arrayOfLong = new long[1];
-    Object[] _u = new Object[1];
-    arrayOfLong[0] = (paramBoolean ? 1L : 0L);
-    _u[0] = new ArrayOfWStringHolder(paramArrayOfString);
-    Object localObject = _invoke(__ops[29], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = new long[1];
+    Object[] objectArgs = new Object[1];
+    longArgs[0] = (attachForm ? 1L : 0L);
+    objectArgs[0] = new ArrayOfWStringHolder(recipients);
+    Object result = _invoke(__ops[29], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
@@ -1031,17 +1031,17 @@ public class _IDocumentStub
   /**
    * The ID string is the only slot, so no long array is passed.
    */
-  public void setUniversalID(String paramString)
+  public void setUniversalID(String unid)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = paramString;
-    Object localObject = _invoke(__ops[30], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = unid;
+    Object result = _invoke(__ops[30], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
@@ -1054,11 +1054,11 @@ public class _IDocumentStub
   public void sign()
     throws NotesException
   {
-    Object localObject = _invoke(__ops[31], null, null);
-    if (localObject != null)
+    Object result = _invoke(__ops[31], null, null);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
@@ -1067,18 +1067,18 @@ public class _IDocumentStub
   public String getURL()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new StringHolder();
-    Object localObject = _invoke(__ops[32], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new StringHolder();
+    Object result = _invoke(__ops[32], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return (String)_u[0];
+    return (String)objectArgs[0];
   }
   
   /**
@@ -1087,18 +1087,18 @@ public class _IDocumentStub
   public String[] getFolderReferences()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new ArrayOfWStringHolder();
-    Object localObject = _invoke(__ops[33], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new ArrayOfWStringHolder();
+    Object result = _invoke(__ops[33], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((ArrayOfWStringHolder)_u[0]).value;
+    return ((ArrayOfWStringHolder)objectArgs[0]).value;
   }
   
   /**
@@ -1107,217 +1107,217 @@ public class _IDocumentStub
   public boolean isDeleted()
     throws NotesException
   {
-    long[] arrayOfLong = new long[1];
-    Object localObject = _invoke(__ops[34], arrayOfLong, null);
-    if (localObject != null)
+    long[] longArgs = new long[1];
+    Object result = _invoke(__ops[34], longArgs, null);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   public String generateXML()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new StringHolder();
-    Object localObject = _invoke(__ops[35], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new StringHolder();
+    Object result = _invoke(__ops[35], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return (String)_u[0];
+    return (String)objectArgs[0];
   }
   
   public String getNotesURL()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new StringHolder();
-    Object localObject = _invoke(__ops[36], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new StringHolder();
+    Object result = _invoke(__ops[36], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return (String)_u[0];
+    return (String)objectArgs[0];
   }
   
   /**
    * Slot 0 is a fresh holder for the returned entity data, and slot 1 is the item name.
    */
-  public MIMEEntityDataStructs getMIMEEntity(String paramString)
+  public MIMEEntityDataStructs getMIMEEntity(String itemName)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[2];
-    _u[0] = new MIMEEntityDataStructsHolder();
-    _u[1] = paramString;
-    Object localObject = _invoke(__ops[37], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[2];
+    objectArgs[0] = new MIMEEntityDataStructsHolder();
+    objectArgs[1] = itemName;
+    Object result = _invoke(__ops[37], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((MIMEEntityDataStructsHolder)_u[0]).value;
+    return ((MIMEEntityDataStructsHolder)objectArgs[0]).value;
   }
   
   /**
    * Same layout as getMIMEEntity: a fresh result holder in slot 0 and the name in slot 1.
    */
-  public MIMEEntityDataStructs createMIMEEntity(String paramString)
+  public MIMEEntityDataStructs createMIMEEntity(String itemName)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[2];
-    _u[0] = new MIMEEntityDataStructsHolder();
-    _u[1] = paramString;
-    Object localObject = _invoke(__ops[38], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[2];
+    objectArgs[0] = new MIMEEntityDataStructsHolder();
+    objectArgs[1] = itemName;
+    Object result = _invoke(__ops[38], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((MIMEEntityDataStructsHolder)_u[0]).value;
+    return ((MIMEEntityDataStructsHolder)objectArgs[0]).value;
   }
   
   /**
    * Long slot 0 is the result and slot 1 the flag. The name goes in object slot 0.
    */
-  public boolean closeMIMEEntities(String paramString, boolean paramBoolean)
+  public boolean closeMIMEEntities(String itemName, boolean finalClose)
     throws NotesException
   {
-    long[] arrayOfLong = new long[2];
-    Object[] _u = new Object[1];
-    _u[0] = paramString;
-    arrayOfLong[1] = (paramBoolean ? 1L : 0L);
-    Object localObject = _invoke(__ops[39], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = new long[2];
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = itemName;
+    longArgs[1] = (finalClose ? 1L : 0L);
+    Object result = _invoke(__ops[39], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   public String[] getReceivedItemText()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new ArrayOfWStringHolder();
-    Object localObject = _invoke(__ops[40], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new ArrayOfWStringHolder();
+    Object result = _invoke(__ops[40], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((ArrayOfWStringHolder)_u[0]).value;
+    return ((ArrayOfWStringHolder)objectArgs[0]).value;
   }
   
   public String[] getLockHolders()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new ArrayOfWStringHolder();
-    Object localObject = _invoke(__ops[41], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new ArrayOfWStringHolder();
+    Object result = _invoke(__ops[41], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((ArrayOfWStringHolder)_u[0]).value;
+    return ((ArrayOfWStringHolder)objectArgs[0]).value;
   }
   
   /**
    * Long slot 0 is the result, slot 1 the int, and slot 2 the flag. There is no object argument,
    * so the object array is null.
    */
-  public boolean lock(int paramInt, boolean paramBoolean)
+  public boolean lock(int mode, boolean provisional)
     throws NotesException
   {
-    long[] arrayOfLong = new long[3];
-    Object[] _u = null;
+    long[] longArgs = new long[3];
+    Object[] objectArgs = null;
     // The mask zero-extends the int, so a negative value travels as its unsigned 32-bit pattern.
     // For example, -1 becomes 4294967295L rather than -1L, while 5 stays 5L.
-    arrayOfLong[1] = (paramInt & 0xFFFFFFFFL);
-    arrayOfLong[2] = (paramBoolean ? 1L : 0L);
-    Object localObject = _invoke(__ops[42], arrayOfLong, _u);
-    if (localObject != null)
+    longArgs[1] = (mode & 0xFFFFFFFFL);
+    longArgs[2] = (provisional ? 1L : 0L);
+    Object result = _invoke(__ops[42], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   /**
    * Same long layout as lock, plus the name in object slot 0.
    */
-  public boolean lockS(int paramInt, String paramString, boolean paramBoolean)
+  public boolean lockS(int mode, String name, boolean provisional)
     throws NotesException
   {
-    long[] arrayOfLong = new long[3];
-    Object[] _u = new Object[1];
+    long[] longArgs = new long[3];
+    Object[] objectArgs = new Object[1];
     // Masked the same way as in lock, so negative values keep their unsigned 32-bit pattern.
-    arrayOfLong[1] = (paramInt & 0xFFFFFFFFL);
-    _u[0] = paramString;
-    arrayOfLong[2] = (paramBoolean ? 1L : 0L);
-    Object localObject = _invoke(__ops[43], arrayOfLong, _u);
-    if (localObject != null)
+    longArgs[1] = (mode & 0xFFFFFFFFL);
+    objectArgs[0] = name;
+    longArgs[2] = (provisional ? 1L : 0L);
+    Object result = _invoke(__ops[43], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   /**
    * Same long layout as lock, with the name array wrapped in a fresh holder in object slot 0.
    */
-  public boolean lockA(int paramInt, String[] paramArrayOfString, boolean paramBoolean)
+  public boolean lockA(int mode, String[] names, boolean provisional)
     throws NotesException
   {
-    long[] arrayOfLong = new long[3];
-    Object[] _u = new Object[1];
+    long[] longArgs = new long[3];
+    Object[] objectArgs = new Object[1];
     // Masked the same way as in lock.
-    arrayOfLong[1] = (paramInt & 0xFFFFFFFFL);
-    _u[0] = new ArrayOfWStringHolder(paramArrayOfString);
-    arrayOfLong[2] = (paramBoolean ? 1L : 0L);
-    Object localObject = _invoke(__ops[44], arrayOfLong, _u);
-    if (localObject != null)
+    longArgs[1] = (mode & 0xFFFFFFFFL);
+    objectArgs[0] = new ArrayOfWStringHolder(names);
+    longArgs[2] = (provisional ? 1L : 0L);
+    Object result = _invoke(__ops[44], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   /**
@@ -1326,11 +1326,11 @@ public class _IDocumentStub
   public void unlock()
     throws NotesException
   {
-    Object localObject = _invoke(__ops[45], null, null);
-    if (localObject != null)
+    Object result = _invoke(__ops[45], null, null);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
@@ -1339,21 +1339,21 @@ public class _IDocumentStub
   /**
    * Same layout as remove: the result in long slot 0 and the flag in slot 1, with no object array.
    */
-  public boolean removePermanently(boolean paramBoolean)
+  public boolean removePermanently(boolean force)
     throws NotesException
   {
-    long[] arrayOfLong = new long[2];
-    Object[] _u = null;
-    arrayOfLong[1] = (paramBoolean ? 1L : 0L);
-    Object localObject = _invoke(__ops[46], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = new long[2];
+    Object[] objectArgs = null;
+    longArgs[1] = (force ? 1L : 0L);
+    Object result = _invoke(__ops[46], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   /**
@@ -1362,16 +1362,16 @@ public class _IDocumentStub
   public boolean isEncrypted()
     throws NotesException
   {
-    long[] arrayOfLong = new long[1];
-    Object localObject = _invoke(__ops[47], arrayOfLong, null);
-    if (localObject != null)
+    long[] longArgs = new long[1];
+    Object result = _invoke(__ops[47], longArgs, null);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   /**
@@ -1380,32 +1380,32 @@ public class _IDocumentStub
   public DCDataStructs getResponsesU()
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new DCDataStructsHolder();
-    Object localObject = _invoke(__ops[48], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new DCDataStructsHolder();
+    Object result = _invoke(__ops[48], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
-    return ((DCDataStructsHolder)_u[0]).value;
+    return ((DCDataStructsHolder)objectArgs[0]).value;
   }
   
   /**
    * No NotesException can come out of this method. Because its descriptor registers none, any
    * non-null reply from _invoke surfaces as BAD_PARAM.
    */
-  public void adjustRefCount(int paramInt)
+  public void adjustRefCount(int delta)
   {
-    long[] arrayOfLong = new long[1];
-    Object[] _u = null;
+    long[] longArgs = new long[1];
+    Object[] objectArgs = null;
     // Masked to 32 bits as in lock, so an adjustment of -1 travels as 4294967295L.
-    arrayOfLong[0] = (paramInt & 0xFFFFFFFFL);
-    Object localObject = _invoke(__ops[49], arrayOfLong, _u);
-    if (localObject != null) {
+    longArgs[0] = (delta & 0xFFFFFFFFL);
+    Object result = _invoke(__ops[49], longArgs, objectArgs);
+    if (result != null) {
       throw new BAD_PARAM();
     }
   }
@@ -1414,17 +1414,17 @@ public class _IDocumentStub
    * The array is wrapped in a fresh holder in slot 0. There is no result and no primitive, so the
    * long array is null.
    */
-  public void bulkDecRefCount(NameAndObject[] paramArrayOfNameAndObject)
+  public void bulkDecRefCount(NameAndObject[] objects)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new ArrayOfNameAndObjectHolder(paramArrayOfNameAndObject);
-    Object localObject = _invoke(__ops[50], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new ArrayOfNameAndObjectHolder(objects);
+    Object result = _invoke(__ops[50], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
@@ -1436,11 +1436,11 @@ public class _IDocumentStub
   public void recycle()
     throws NotesException
   {
-    Object localObject = _invoke(__ops[51], null, null);
-    if (localObject != null)
+    Object result = _invoke(__ops[51], null, null);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
@@ -1449,17 +1449,17 @@ public class _IDocumentStub
   /**
    * Same layout as bulkDecRefCount: the wrapped array in slot 0 and a null long array.
    */
-  public void bulkRecycle(NameAndObject[] paramArrayOfNameAndObject)
+  public void bulkRecycle(NameAndObject[] objects)
     throws NotesException
   {
-    long[] arrayOfLong = null;
-    Object[] _u = new Object[1];
-    _u[0] = new ArrayOfNameAndObjectHolder(paramArrayOfNameAndObject);
-    Object localObject = _invoke(__ops[52], arrayOfLong, _u);
-    if (localObject != null)
+    long[] longArgs = null;
+    Object[] objectArgs = new Object[1];
+    objectArgs[0] = new ArrayOfNameAndObjectHolder(objects);
+    Object result = _invoke(__ops[52], longArgs, objectArgs);
+    if (result != null)
     {
-      if ((localObject instanceof NotesExceptionHolder)) {
-        throw ((NotesExceptionHolder)localObject).value;
+      if ((result instanceof NotesExceptionHolder)) {
+        throw ((NotesExceptionHolder)result).value;
       }
       throw new BAD_PARAM();
     }
@@ -1471,13 +1471,13 @@ public class _IDocumentStub
    */
   public boolean isValid()
   {
-    long[] arrayOfLong = new long[1];
-    Object[] _u = null;
-    Object localObject = _invoke(__ops[53], arrayOfLong, _u);
-    if (localObject != null) {
+    long[] longArgs = new long[1];
+    Object[] objectArgs = null;
+    Object result = _invoke(__ops[53], longArgs, objectArgs);
+    if (result != null) {
       throw new BAD_PARAM();
     }
-    return arrayOfLong[0] != 0L;
+    return longArgs[0] != 0L;
   }
   
   /**
