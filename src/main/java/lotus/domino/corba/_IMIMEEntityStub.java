@@ -205,34 +205,34 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       __user_exception_classes__20[0] = (new NotesExceptionHolder()).getClass();
       
       __ops[11] = new OperationDescriptor("getEntitySpecific", __flags12, __outputs5, __user_exception_names__20, __user_exception_classes__20, false);
-      int[] dpFlagsPtr13 = null;
-      Class[] vtable_offsetPtr13 = null;
-      String[] iidPtr13 = new String[1];
-      iidPtr13[0] = "IDL:lotus/domino/NotesException:1.0";
+      int[] __flags13 = null;
+      Class[] __outputs2_13 = null;
+      String[] __exceptions13 = new String[1];
+      __exceptions13[0] = "IDL:lotus/domino/NotesException:1.0";
       
-      Class[] nameOrOpPtr13 = new Class[1];
-      nameOrOpPtr13[0] = (new NotesExceptionHolder()).getClass();
+      Class[] __exception_classes13 = new Class[1];
+      __exception_classes13[0] = (new NotesExceptionHolder()).getClass();
       
       // The descriptor for remove has the same shape as recycle at index 23: no parameters and
       // NotesException as the only user exception.
-      __ops[12] = new OperationDescriptor("remove", dpFlagsPtr13, vtable_offsetPtr13, iidPtr13, nameOrOpPtr13, false);
-      int[] dpFlagsPtr14 = new int[3];
-      dpFlagsPtr14[0] = 27;
-      dpFlagsPtr14[1] = 1073741843;
-      dpFlagsPtr14[2] = 1073741832;
+      __ops[12] = new OperationDescriptor("remove", __flags13, __outputs2_13, __exceptions13, __exception_classes13, false);
+      int[] __flags14 = new int[3];
+      __flags14[0] = 27;
+      __flags14[1] = 1073741843;
+      __flags14[2] = 1073741832;
       
-      Class[] iidPtr14 = null;
-      iidPtr14 = new Class[3];
-      iidPtr14[0] = null;
-      iidPtr14[1] = (new ArrayOfWStringHolder()).getClass();
-      iidPtr14[2] = null;
+      Class[] __outputs2_14 = null;
+      __outputs2_14 = new Class[3];
+      __outputs2_14[0] = null;
+      __outputs2_14[1] = (new ArrayOfWStringHolder()).getClass();
+      __outputs2_14[2] = null;
       String exceptionList7[] = new String[1];
       exceptionList7[0] = "IDL:lotus/domino/NotesException:1.0";
       
       Class exceptionList8[] = new Class[1];
       exceptionList8[0] = (new NotesExceptionHolder()).getClass();
       
-      __ops[13] = new OperationDescriptor("getSomeHeaders", dpFlagsPtr14, iidPtr14, exceptionList7, exceptionList8, false);
+      __ops[13] = new OperationDescriptor("getSomeHeaders", __flags14, __outputs2_14, exceptionList7, exceptionList8, false);
       int[] __flags15 = new int[3];
       __flags15[0] = 1073741838;
       __flags15[1] = 1073741851;
@@ -372,15 +372,15 @@ public class _IMIMEEntityStub extends ObjectImpl implements IMIMEEntity
       __ops[22] = new OperationDescriptor("bulkDecRefCount", __flags28, __outputs16, __user_exception_names__30, __user_exception_classes__30, false);
 
 
-      int[] dpFlagsPtr31 = null;
-      Class[] vtable_offsetPtr31 = null;
-      String[] iidPtr31 = new String[1];
-      iidPtr31[0] = "IDL:lotus/domino/NotesException:1.0";
+      int[] __flags31 = null;
+      Class[] __outputs2_31 = null;
+      String[] __exceptions31 = new String[1];
+      __exceptions31[0] = "IDL:lotus/domino/NotesException:1.0";
 
-      Class[] nameOrOpPtr31 = new Class[1];
-      nameOrOpPtr31[0] = (new NotesExceptionHolder()).getClass();
+      Class[] __exception_classes31 = new Class[1];
+      __exception_classes31[0] = (new NotesExceptionHolder()).getClass();
 
-      __ops[23] = new OperationDescriptor("recycle", dpFlagsPtr31, vtable_offsetPtr31, iidPtr31, nameOrOpPtr31, false);
+      __ops[23] = new OperationDescriptor("recycle", __flags31, __outputs2_31, __exceptions31, __exception_classes31, false);
 
       int __flags32[] = new int[1];
       __flags32[0] =  1073741843;
