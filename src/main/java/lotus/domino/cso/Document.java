@@ -1603,19 +1603,19 @@ public class Document extends Base implements lotus.domino.Document {
     //-------------------------------------------------------------------------------------------------
     /**
      Deletes a document.
-     @param dbg boolean -- passed through to the server as the force flag
+     @param force boolean -- passed through to the server as the force flag
      @return boolean -- <I>true</I> the Document was removed, <I>false</I> otherwise
     */
-    public boolean remove(boolean dbg) throws NotesException {
-        TRACE_MSG("E:remove(boolean) " + dbg);
+    public boolean remove(boolean force) throws NotesException {
+        TRACE_MSG("E:remove(boolean) " + force);
 
         synchronized (this) {
             sendUpdates(); // send updates...
             // A true result makes later validated calls fail with error 4376.
-            deleted = rDocument.remove(dbg);
+            deleted = rDocument.remove(force);
         }
 
-        TRACE_MSG("E:remove(boolean) " + dbg + " Result:" + deleted);
+        TRACE_MSG("E:remove(boolean) " + force + " Result:" + deleted);
         return deleted;
     }
 
@@ -1623,18 +1623,18 @@ public class Document extends Base implements lotus.domino.Document {
 
     /**
      Deletes a document from the database permanently.
-     @param dbg boolean -- passed through to the server as the force flag
+     @param force boolean -- passed through to the server as the force flag
      @return boolean -- <I>true</I> the Document was removed, <I>false</I> otherwise
     */
-    public boolean removePermanently(boolean dbg) throws NotesException {
-        TRACE_MSG("E:removePermanently(boolean) " + dbg);
+    public boolean removePermanently(boolean force) throws NotesException {
+        TRACE_MSG("E:removePermanently(boolean) " + force);
 
         synchronized (this) {
             sendUpdates(); // send updates...
-            deleted = rDocument.removePermanently(dbg);
+            deleted = rDocument.removePermanently(force);
         }
 
-        TRACE_MSG("E:removePermanently(boolean) " + dbg + " Result:" + deleted);
+        TRACE_MSG("E:removePermanently(boolean) " + force + " Result:" + deleted);
         return deleted;
     }
 
