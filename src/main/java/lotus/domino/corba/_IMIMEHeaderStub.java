@@ -117,15 +117,15 @@ public class _IMIMEHeaderStub extends ObjectImpl implements lotus.domino.corba.I
     {
         // No long slots are needed. The result arrives in the holder preset in args[0], and its
         // value is read only after the call succeeds.
-        long temp[] = null;
+        long longArgs[] = null;
         Object args[] = new Object[1];
         args[0] = new MIMEHeaderDataStructsHolder();
-        Object $result = _invoke(__ops[0], temp, args);
+        Object result = _invoke(__ops[0], longArgs, args);
         // A NotesExceptionHolder result is unwrapped and its exception rethrown. Any other
         // non-null result becomes BAD_PARAM, so the return line runs only when the result is null.
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -135,33 +135,33 @@ public class _IMIMEHeaderStub extends ObjectImpl implements lotus.domino.corba.I
     public boolean addValText(String header, String val) throws lotus.domino.NotesException 
     {
         // A single long slot is used only to carry the success flag back.
-        long temp[] = new long[1];
+        long longArgs[] = new long[1];
         Object args[] = new Object[2];
         args[0] = header;
         args[1] = val;
-        Object $result = _invoke(__ops[1], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[1], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
-        // Any nonzero value in temp[0] counts as true, not just 1.
-        return  (temp[0]!=0);
+        // Any nonzero value in longArgs[0] counts as true, not just 1.
+        return  (longArgs[0]!=0);
     }
 
     public String getHeaderVal(boolean flag1, boolean flag2) throws lotus.domino.NotesException 
     {
-        long temp[] = new long[2];
+        long longArgs[] = new long[2];
         Object args[] = new Object[1];
         args[0] = new StringHolder();
         // Booleans travel as 1 or 0 in the long slots, in parameter order.
-        temp[0] = flag1 ? 1:0;
-        temp[1] = flag2 ? 1:0;
-        Object $result = _invoke(__ops[2], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        longArgs[0] = flag1 ? 1:0;
+        longArgs[1] = flag2 ? 1:0;
+        Object result = _invoke(__ops[2], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -170,15 +170,15 @@ public class _IMIMEHeaderStub extends ObjectImpl implements lotus.domino.corba.I
 
     public String getHeaderValAndParams(boolean flag1, boolean flag2) throws lotus.domino.NotesException 
     {
-        long temp[] = new long[2];
+        long longArgs[] = new long[2];
         Object args[] = new Object[1];
         args[0] = new StringHolder();
-        temp[0] = flag1 ? 1:0;
-        temp[1] = flag2 ? 1:0;
-        Object $result = _invoke(__ops[3], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        longArgs[0] = flag1 ? 1:0;
+        longArgs[1] = flag2 ? 1:0;
+        Object result = _invoke(__ops[3], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -187,16 +187,16 @@ public class _IMIMEHeaderStub extends ObjectImpl implements lotus.domino.corba.I
 
     public String getParamVal(String header, boolean flag) throws lotus.domino.NotesException 
     {
-        long temp[] = new long[1];
+        long longArgs[] = new long[1];
         Object args[] = new Object[2];
         // The output holder takes args[0], so header moves to args[1].
         args[0] = new StringHolder();
         args[1] = header;
-        temp[0] = flag ? 1:0;
-        Object $result = _invoke(__ops[4], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        longArgs[0] = flag ? 1:0;
+        Object result = _invoke(__ops[4], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -207,12 +207,12 @@ public class _IMIMEHeaderStub extends ObjectImpl implements lotus.domino.corba.I
     {
         // There are no values to send. Both arrays stay null, matching the null parameter lists in
         // __ops[5].
-        long temp[] = null;
+        long longArgs[] = null;
         Object args[] = null;
-        Object $result = _invoke(__ops[5], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[5], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -220,74 +220,74 @@ public class _IMIMEHeaderStub extends ObjectImpl implements lotus.domino.corba.I
 
     public boolean setHeaderVal(String header) throws lotus.domino.NotesException 
     {
-        long temp[] = new long[1];
+        long longArgs[] = new long[1];
         Object args[] = new Object[1];
         args[0] = header;
-        Object $result = _invoke(__ops[6], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[6], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
-        return  (temp[0]!=0);
+        return  (longArgs[0]!=0);
     }
 
     public boolean setHeaderValAndParams(String header) throws lotus.domino.NotesException 
     {
-        long temp[] = new long[1];
+        long longArgs[] = new long[1];
         Object args[] = new Object[1];
         args[0] = header;
-        Object $result = _invoke(__ops[7], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[7], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
-        return  (temp[0]!=0);
+        return  (longArgs[0]!=0);
     }
 
     public boolean setParamVal(String header, String val) throws lotus.domino.NotesException 
     {
-        long temp[] = new long[1];
+        long longArgs[] = new long[1];
         Object args[] = new Object[2];
         args[0] = header;
         args[1] = val;
-        Object $result = _invoke(__ops[8], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[8], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
-        return  (temp[0]!=0);
+        return  (longArgs[0]!=0);
     }
 
     public void adjustRefCount(int incr) 
     {
-        long temp[] = new long[1];
+        long longArgs[] = new long[1];
         Object args[] = null;
         // Masking zero-extends the int. For example, incr -1 is sent as 4294967295, not as a
         // negative long; 5 stays 5.
-        temp[0] = (incr)&0xFFFFFFFFL;
-        Object $result = _invoke(__ops[9], temp, args);
-        if ($result != null)  {
+        longArgs[0] = (incr)&0xFFFFFFFFL;
+        Object result = _invoke(__ops[9], longArgs, args);
+        if (result != null)  {
             throw new org.omg.CORBA.BAD_PARAM();
         }
     }
 
     public void bulkDecRefCount(lotus.domino.corba.NameAndObject[] objects) throws lotus.domino.NotesException 
     {
-        long temp[] = null;
+        long longArgs[] = null;
         Object args[] = new Object[1];
         // The caller's array travels wrapped in a holder, the type the descriptor lists for this
         // slot.
         args[0] = new ArrayOfNameAndObjectHolder(objects);
-        Object $result = _invoke(__ops[10], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[10], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -295,12 +295,12 @@ public class _IMIMEHeaderStub extends ObjectImpl implements lotus.domino.corba.I
 
     public void recycle() throws lotus.domino.NotesException 
     {
-        long temp[] = null;
+        long longArgs[] = null;
         Object args[] = null;
-        Object $result = _invoke(__ops[11], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[11], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -308,13 +308,13 @@ public class _IMIMEHeaderStub extends ObjectImpl implements lotus.domino.corba.I
 
     public void bulkRecycle(lotus.domino.corba.NameAndObject[] objects) throws lotus.domino.NotesException 
     {
-        long temp[] = null;
+        long longArgs[] = null;
         Object args[] = new Object[1];
         args[0] = new ArrayOfNameAndObjectHolder(objects);
-        Object $result = _invoke(__ops[12], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[12], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -323,14 +323,14 @@ public class _IMIMEHeaderStub extends ObjectImpl implements lotus.domino.corba.I
     public boolean isValid() 
     {
         // As with adjustRefCount, no NotesException is declared, and a non-null result gives
-        // BAD_PARAM. The answer is read from temp[0].
-        long temp[] = new long[1];
+        // BAD_PARAM. The answer is read from longArgs[0].
+        long longArgs[] = new long[1];
         Object args[] = null;
-        Object $result = _invoke(__ops[13], temp, args);
-        if ($result != null)  {
+        Object result = _invoke(__ops[13], longArgs, args);
+        if (result != null)  {
             throw new org.omg.CORBA.BAD_PARAM();
         }
-        return  (temp[0]!=0);
+        return  (longArgs[0]!=0);
     }
 
     /**

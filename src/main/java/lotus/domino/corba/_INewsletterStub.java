@@ -74,18 +74,18 @@ public class _INewsletterStub extends ObjectImpl implements lotus.domino.corba.I
     {
         // The two longs carry the flags. The three objects are the returned document in args[0],
         // db and subjectLine.
-        long temp[] = new long[2];
+        long longArgs[] = new long[2];
         Object args[] = new Object[3];
         // args[0] is left null on purpose. The returned document reference is read back from it
         // after the call and narrowed.
         args[1] = db;
-        temp[0] = isShowLine ? 1:0;
-        temp[1] = isShowargs ? 1:0;
+        longArgs[0] = isShowLine ? 1:0;
+        longArgs[1] = isShowargs ? 1:0;
         args[2] = subjectLine;
-        Object $result = _invoke(__ops[0], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[0], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -94,15 +94,15 @@ public class _INewsletterStub extends ObjectImpl implements lotus.domino.corba.I
 
     public IDocument formatDocument(IDatabase db, int width) throws lotus.domino.NotesException 
     {
-        long temp[] = new long[1];
+        long longArgs[] = new long[1];
         Object args[] = new Object[2];
         args[1] = db;
         // Width is zero-extended: 80 goes as 80, and -1 goes as 4294967295.
-        temp[0] = (width)&0xFFFFFFFFL;
-        Object $result = _invoke(__ops[1], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        longArgs[0] = (width)&0xFFFFFFFFL;
+        Object result = _invoke(__ops[1], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -112,13 +112,13 @@ public class _INewsletterStub extends ObjectImpl implements lotus.domino.corba.I
 
     public ISession getParent() throws lotus.domino.NotesException 
     {
-        long temp[] = null;
+        long longArgs[] = null;
         // The only slot is left unset and holds the session reference after the call.
         Object args[] = new Object[1];
-        Object $result = _invoke(__ops[2], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[2], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -127,25 +127,25 @@ public class _INewsletterStub extends ObjectImpl implements lotus.domino.corba.I
 
     public void adjustRefCount(int incr) 
     {
-        long temp[] = new long[1];
+        long longArgs[] = new long[1];
         Object args[] = null;
         // Same zero-extension as width: incr -2 is sent as 4294967294.
-        temp[0] = (incr)&0xFFFFFFFFL;
-        Object $result = _invoke(__ops[3], temp, args);
-        if ($result != null)  {
+        longArgs[0] = (incr)&0xFFFFFFFFL;
+        Object result = _invoke(__ops[3], longArgs, args);
+        if (result != null)  {
             throw new org.omg.CORBA.BAD_PARAM();
         }
     }
 
     public void bulkDecRefCount(lotus.domino.corba.NameAndObject[] objects) throws lotus.domino.NotesException 
     {
-        long temp[] = null;
+        long longArgs[] = null;
         Object args[] = new Object[1];
         args[0] = new ArrayOfNameAndObjectHolder(objects);
-        Object $result = _invoke(__ops[4], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[4], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -153,12 +153,12 @@ public class _INewsletterStub extends ObjectImpl implements lotus.domino.corba.I
 
     public void recycle() throws lotus.domino.NotesException 
     {
-        long temp[] = null;
+        long longArgs[] = null;
         Object args[] = null;
-        Object $result = _invoke(__ops[5], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[5], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -166,13 +166,13 @@ public class _INewsletterStub extends ObjectImpl implements lotus.domino.corba.I
 
     public void bulkRecycle(lotus.domino.corba.NameAndObject[] objects) throws lotus.domino.NotesException 
     {
-        long temp[] = null;
+        long longArgs[] = null;
         Object args[] = new Object[1];
         args[0] = new ArrayOfNameAndObjectHolder(objects);
-        Object $result = _invoke(__ops[6], temp, args);
-        if ($result != null)  {
-            if ($result instanceof lotus.domino.NotesExceptionHolder) {
-                throw ((lotus.domino.NotesExceptionHolder)$result).value;
+        Object result = _invoke(__ops[6], longArgs, args);
+        if (result != null)  {
+            if (result instanceof lotus.domino.NotesExceptionHolder) {
+                throw ((lotus.domino.NotesExceptionHolder)result).value;
             }
             throw new org.omg.CORBA.BAD_PARAM();
         }
@@ -181,14 +181,14 @@ public class _INewsletterStub extends ObjectImpl implements lotus.domino.corba.I
     public boolean isValid() 
     {
         // There is no declared NotesException. Any non-null result is reported as BAD_PARAM, and
-        // the flag comes back in temp[0].
-        long temp[] = new long[1];
+        // the flag comes back in longArgs[0].
+        long longArgs[] = new long[1];
         Object args[] = null;
-        Object $result = _invoke(__ops[7], temp, args);
-        if ($result != null)  {
+        Object result = _invoke(__ops[7], longArgs, args);
+        if (result != null)  {
             throw new org.omg.CORBA.BAD_PARAM();
         }
-        return  (temp[0]!=0);
+        return  (longArgs[0]!=0);
     }
 
     /**
