@@ -81,8 +81,8 @@ public interface Document extends Base
     void makeResponse(Document doc) throws NotesException;
     void putInFolder(String folderName) throws NotesException;
     void putInFolder(String folderName, boolean createflag) throws NotesException;
-    boolean remove(boolean dbg) throws NotesException;
-    boolean removePermanently(boolean dbg) throws NotesException;
+    boolean remove(boolean force) throws NotesException;
+    boolean removePermanently(boolean force) throws NotesException;
     void removeFromFolder(String folderName) throws NotesException;
     void removeItem(String name) throws NotesException;
     boolean renderToRTItem(RichTextItem item) throws NotesException;
